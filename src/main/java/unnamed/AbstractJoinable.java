@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class AbstractJoinable extends SharedBase {
+   public abstract JoinTarget joinTarget();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NamedValue extends NamedBase {
+   public NamedValue(String name) {
+      super(name);
+   }
+}

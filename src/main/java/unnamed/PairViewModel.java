@@ -1,0 +1,309 @@
+package unnamed;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Exposes the collections under pairs/{pairId} as flows, all created in the constructor.
+ */
+public final class PairViewModel extends y94 {
+   public final String pairId;
+   public final String userId;
+   public final n23 itemsFlow;
+   public final n23 requestsFlow;
+   public final n23 messagesFlow;
+   public final n23 readsFlow;
+   public final qn3 selectedItemId;
+   public final qn3 selectedItemIdFlow;
+   public Map lastLightStates;
+   public final PairRepository repository;
+
+   /**
+    * pairId must be non-null, or getClass() throws. userId is not checked; it names the reads
+    * document and keys the light lookup.
+    */
+   public PairViewModel(String pairId, String userId) {
+      pairId.getClass();
+      super();
+      this.pairId = pairId;
+      this.userId = userId;
+      this.repository = Repositories.pairRepository();
+      FirebaseFirestore db = this.repository.db;
+
+      gi0 items = gf4.P(gf4.T(db.b("pairs/" + pairId + "/items")));
+      this.itemsFlow = nb1.S(new yp2(items, (byte)0), s62.o(this), mi3.a(), null);
+
+      i13 requestsQuery = db.b("pairs/" + pairId + "/requests").b(2);
+      // Requests are capped at 100 documents, so later lookups only see those.
+      h13 limitedRequests = requestsQuery.a.f(100L);
+      gi0 requests = gf4.P(gf4.T(new i13(limitedRequests, requestsQuery.b)));
+      this.requestsFlow = nb1.S(new gi0(new yp2(requests, (byte)3), (byte)3), s62.o(this), mi3.a(), qv0.a);
+
+      i13 messagesQuery = db.b("pairs/" + pairId + "/messages").b(1);
+      h13 query = messagesQuery.a;
+      // Copies the messages query with a limit of 1000 in place of its own; the other query fields
+      // carry over.
+      h13 limitedMessages = new h13(query.e, query.f, query.d, query.a, 1000L, 2, query.i, query.j);
+      gi0 messages = gf4.P(gf4.T(new i13(limitedMessages, messagesQuery.b)));
+      this.messagesFlow = nb1.S(new gi0(new yp2(messages, (byte)1), (byte)4), s62.o(this), mi3.a(), qv0.a);
+
+      gi0 reads = gf4.P(new az(new j(db.c("pairs/" + pairId + "/reads/" + userId), null, (byte)16), ov0.a, -2, ww.SUSPEND));
+      // readsFlow combines the messages flow with this user's reads document.
+      this.readsFlow = nb1.S(new om(this.messagesFlow, new yp2(reads, (byte)2), new zg3(this, null), (byte)1), s62.o(this), mi3.a(), rv0.a);
+      this.selectedItemId = nb1.b(null);
+      this.selectedItemIdFlow = this.selectedItemId;
+      this.lastLightStates = rv0.a;
+   }
+
+   /**
+    * Reports only lights whose state differs from the last baseline, then takes the current map as
+    * the new baseline. Does nothing when no item is selected, items are not loaded, or the
+    * selected item is absent.
+    */
+   public final void notifyLightChanges() {
+      String selectedId = (String)this.selectedItemId.getValue();
+      if (selectedId != null) {
+         List items = (List)this.itemsFlow.a.getValue();
+         if (items != null) {
+            Iterator iterator = items.iterator();
+
+            PairItem item;
+            while (true) {
+               if (!iterator.hasNext()) {
+                  item = null;
+                  break;
+               }
+
+               Object next = iterator.next();
+               if (((PairItem)next).id.equals(selectedId)) {
+                  item = (PairItem)next;
+                  break;
+               }
+            }
+
+            if (item != null) {
+               Map stored = (Map)item.lightsByUser.get(this.userId);
+               Map lights = stored;
+               if (stored == null) {
+                  lights = rv0.a;
+               }
+
+               // Only the lights whose state differs from the last reported one.
+               LinkedHashMap changes = new LinkedHashMap();
+               Iterator entries = lights.entrySet().iterator();
+
+               while (entries.hasNext()) {
+                  Map.Entry entry = (Map.Entry)entries.next();
+                  Light light = (Light)entry.getKey();
+                  LightState state = (LightState)entry.getValue();
+                  // LightState is compared by reference. A light present only in the old baseline
+                  // produces no change entry.
+                  if (this.lastLightStates.get(light) != state) {
+                     changes.put(entry.getKey(), entry.getValue());
+                  }
+               }
+
+               PairRepository repository = this.repository;
+               repository.getClass();
+               String pairId = this.pairId;
+               pairId.getClass();
+               // No event when nothing changed, but the baseline is still replaced below.
+               if (!changes.isEmpty()) {
+                  String summary = x40.j0(changes.entrySet(), ",", null, null, new nf2((byte)17), 30);
+                  EventSender sender = repository.sender;
+                  qp2[] details = new qp2[]{new qp2("item", item.name), new qp2("changes", summary)};
+                  sender.send(pairId, "LIGHTS_CHANGED", n62.G(details));
+               }
+
+               this.lastLightStates = lights;
+            }
+         }
+      }
+   }
+
+   /**
+    * Declines the request through declineRequest(..., false) when its item is missing. Ordinal 0
+    * updates the item, ordinal 1 removes it, and any other kind calls e11.a and returns before
+    * anything is written.
+    */
+   public final void respondToRequest(ItemRequest request) {
+      request.getClass();
+      String itemId = request.itemId;
+      List items = (List)this.itemsFlow.a.getValue();
+      PairItem item = null;
+      if (items != null) {
+         Iterator iterator = items.iterator();
+
+         Object next;
+         do {
+            if (!iterator.hasNext()) {
+               next = null;
+               break;
+            }
+
+            next = iterator.next();
+         } while (!((PairItem)next).id.equals(itemId));
+
+         item = (PairItem)next;
+      }
+
+      // Pending requests and messages come from the flows' current values, taken before the batch
+      // is built.
+      ArrayList pendingRequests = this.getPendingRequests(itemId);
+      ArrayList itemMessages = this.getItemsFor(itemId);
+      PairRepository repository = this.repository;
+      FirebaseFirestore db = repository.db;
+      String pairId = this.pairId;
+      pairId.getClass();
+      String newName = request.newName;
+      RequestKind kind = request.kind;
+      String requestId = request.id;
+      if (item == null) {
+         repository.declineRequest(pairId, request, false);
+      } else {
+         String name = item.name;
+         boolean oneWay = item.oneWay;
+         ym1 batch = db.a();
+         xp0 itemRef = db.c("pairs/" + pairId + "/items/" + item.id);
+         int ordinal = kind.ordinal();
+         if (ordinal != 0) {
+            if (ordinal != 1) {
+               e11.a();
+               return;
+            }
+
+            // Removing the item declines every other pending request for it.
+            batch.g(itemRef);
+            ArrayList otherRequests = new ArrayList();
+            Iterator pendingIterator = pendingRequests.iterator();
+
+            while (pendingIterator.hasNext()) {
+               Object pending = pendingIterator.next();
+               // The request being answered is skipped so it ends APPROVED, not DECLINED.
+               if (!((ItemRequest)pending).id.equals(requestId)) {
+                  otherRequests.add(pending);
+               }
+            }
+
+            Iterator otherIterator = otherRequests.iterator();
+
+            while (otherIterator.hasNext()) {
+               batch.r(repository.requestRef(pairId, ((ItemRequest)otherIterator.next()).id), PairRepository.statusUpdate(RequestStatus.DECLINED));
+            }
+
+            repository.deleteMessages(batch, pairId, itemMessages);
+         } else {
+            boolean newOneWay;
+            // Fields left null in the request keep the item's current values.
+            if (request.oneWay != null) {
+               newOneWay = request.oneWay;
+            } else {
+               newOneWay = oneWay;
+            }
+
+            String updatedName = newName == null ? name : newName;
+            qp2[] fields = new qp2[]{new qp2("name", updatedName), new qp2("oneWay", newOneWay), new qp2("updatedAt", sz0.a), new qp2("lastRequest", requestId)};
+            LinkedHashMap update = new LinkedHashMap(n62.F(4));
+            n62.H(update, fields);
+            // Lights are reset only when the oneWay flag actually flips.
+            if (newOneWay != oneWay) {
+               update.put("lights", rv0.a);
+            }
+
+            batch.r(itemRef, update);
+         }
+
+         // The approval goes into the same batch as the item change.
+         batch.r(repository.requestRef(pairId, requestId), PairRepository.statusUpdate(RequestStatus.APPROVED));
+         Task task = batch.e();
+         xh3 target = t82.a;
+         // Failures reach only this listener; nothing waits for success.
+         task.addOnFailureListener(new ln2((byte)4));
+         // Sent as soon as the batch is started, not after it commits. Uses the item's old name,
+         // and an empty string when there is no new name.
+         repository.sender.send(pairId, "REQUEST_APPROVED", n62.G(new qp2("item", name), new qp2("kind", kind.name()), new qp2("newItem", newName == null ? "" : newName)));
+      }
+   }
+
+   /**
+    * Returns messages, not items, whose itemId matches, in flow order.
+    */
+   public final ArrayList getItemsFor(String itemId) {
+      itemId.getClass();
+      Iterable messages = (Iterable)this.messagesFlow.a.getValue();
+      ArrayList result = new ArrayList();
+      Iterator iterator = messages.iterator();
+
+      while (iterator.hasNext()) {
+         Object message = iterator.next();
+         if (((PairMessage)message).itemId.equals(itemId)) {
+            result.add(message);
+         }
+      }
+
+      return result;
+   }
+
+   public final void cancelRequest(ItemRequest request) {
+      request.getClass();
+      PairRepository repository = this.repository;
+      repository.getClass();
+      String pairId = this.pairId;
+      pairId.getClass();
+      // Writes only the CANCELLED status; a failure goes to the listener alone.
+      xp0 requestRef = repository.requestRef(pairId, request.id);
+      Map update = PairRepository.statusUpdate(RequestStatus.CANCELLED);
+      Task task = requestRef.f(requestRef.b.g.D(update));
+      xh3 target = t82.a;
+      task.addOnFailureListener(new ln2((byte)5));
+   }
+
+   /**
+    * Only PENDING requests for itemId, out of the at most 100 held by requestsFlow.
+    */
+   public final ArrayList getPendingRequests(String itemId) {
+      Iterable requests = (Iterable)this.requestsFlow.a.getValue();
+      ArrayList result = new ArrayList();
+      Iterator iterator = requests.iterator();
+
+      while (iterator.hasNext()) {
+         Object next = iterator.next();
+         ItemRequest request = (ItemRequest)next;
+         if (request.itemId.equals(itemId) && request.status == RequestStatus.PENDING) {
+            result.add(next);
+         }
+      }
+
+      return result;
+   }
+
+   @Override
+   public final void d() {
+      this.notifyLightChanges();
+   }
+
+   /**
+    * Reports changes for the previous selection first. It then sets the new item's lights as the
+    * baseline, so switching items is not reported as a change.
+    */
+   public final void selectItem(PairItem item) {
+      this.notifyLightChanges();
+      Map stored = (Map)item.lightsByUser.get(this.userId);
+      Map lights = stored;
+      if (stored == null) {
+         lights = rv0.a;
+      }
+
+      this.lastLightStates = lights;
+      String itemId = item.id;
+      qn3 selected = this.selectedItemId;
+      selected.getClass();
+      selected.k(null, itemId);
+   }
+}

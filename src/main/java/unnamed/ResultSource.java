@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+public interface ResultSource {
+   List fetch(Integer key);
+
+   boolean isReady();
+}
