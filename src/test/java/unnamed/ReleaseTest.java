@@ -1,0 +1,40 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.json.Json;
+import org.junit.Test;
+
+public class ReleaseTest {
+    private static Release decode(String json) {
+        return (Release) Json.Default.decodeFromString((DeserializationStrategy) SerializersKt.serializer(Release.class), json);
+    }
+
+    @Test
+    public void decodesFromJsonWithEqualityAndToString() {
+        String json = "{\"versionCode\":7,\"versionName\":\"1.7\",\"url\":\"u\",\"sha256\":\"ab\",\"size\":42,\"notes\":{\"en\":\"Fixes\"}}";
+        Release release = decode(json);
+        assertEquals("Release(versionCode=7, versionName=1.7, url=u, sha256=ab, size=42, notes={en=Fixes})", release.toString());
+        assertEquals(release, decode(json));
+        assertEquals(release.hashCode(), decode(json).hashCode());
+        assertNotEquals(release, decode(json.replace("42", "43")));
+        assertNotEquals(release, decode(json.replace("Fixes", "Other")));
+    }
+
+    @Test
+    public void optionalFieldsDefaultAndRequiredOnesAreNamed() {
+        Release release = decode("{\"versionCode\":7,\"versionName\":\"1.7\",\"url\":\"u\",\"sha256\":\"ab\"}");
+        assertEquals(0L, release.size);
+        assertEquals(Collections.emptyMap(), release.notes);
+        MissingFieldException error = assertThrows(MissingFieldException.class, () -> decode("{\"versionCode\":7,\"versionName\":\"1.7\"}"));
+        assertEquals(Arrays.asList("url", "sha256"), error.getMissingFields());
+    }
+}
