@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.app.LocaleManager;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Build;
+import android.os.LocaleList;
+
+/** Context helpers. */
+public final class ContextUtils {
+  private ContextUtils() {}
+
+  /**
+   * The context in the app's own language, read from where ConsentApp keeps it: the per-app locales on
+   * API 33+, else the "settings" prefs under "lang".
+   */
+  public static Context localized(Context context) {
+    LocaleList locales;
+    if (Build.VERSION.SDK_INT >= 33) {
+      locales = context.getSystemService(LocaleManager.class).getApplicationLocales();
+    } else {
+      String lang = context.getSharedPreferences("settings", 0).getString("lang", "nb");
+      locales = LocaleList.forLanguageTags(lang != null ? lang : "nb");
+    }
+    if (locales.isEmpty()) {
+      return context;
+    }
+    Configuration config = new Configuration(context.getResources().getConfiguration());
+    config.setLocales(locales);
+    return context.createConfigurationContext(config);
+  }
+}

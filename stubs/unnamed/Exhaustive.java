@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's exhaustive-when failure: throws NoWhenBranchMatchedException.
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class Exhaustive {
+  private Exhaustive() {}
+
+  public static void fail() {
+    throw new NoWhenBranchMatchedException();
+  }
+}
