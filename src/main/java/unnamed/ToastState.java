@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+/**
+ * Toasts asked for while the UI runs: each is a FieldPair(resId, format argument). The open
+ * activity collects them through showIn.
+ */
+public final class ToastState {
+   public final MutableSharedFlow messages = SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.DROP_OLDEST);
+
+   public final Object showIn(Context context, Continuation continuation) {
+      return this.messages.collect((FlowCollector) (value, completion) -> {
+         FieldPair message = (FieldPair) value;
+         Toast.makeText(context, context.getString((Integer) message.first, message.second), Toast.LENGTH_SHORT).show();
+         return Unit.INSTANCE;
+      }, continuation);
+   }
+}
