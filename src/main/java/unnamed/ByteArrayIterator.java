@@ -19,7 +19,7 @@ public final class ByteArrayIterator
         if (hasNext()) {
             return bytes.byteAt(index++);
         } else {
-            IterationErrors.fail();
+            Errors.noSuchElement();
             return 0;
         }
     }

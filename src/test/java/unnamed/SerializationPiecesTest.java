@@ -1,0 +1,43 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
+import org.junit.Test;
+
+public class SerializationPiecesTest {
+   private static BuiltDescriptor element() {
+      return Descriptors.build("Element", SerialKinds.sealedKind, new DescriptorRef[0], new DescriptorBuilderBlock((byte) 23));
+   }
+
+   @Test
+   public void nullableDescriptorWrapsAnother() {
+      BuiltDescriptor inner = element();
+      NullableSerialDescriptor nullable = new NullableSerialDescriptor(inner);
+      assertEquals("Element?", nullable.getSerialName());
+      assertTrue(nullable.isNullable());
+      assertFalse(inner.g());
+      assertEquals(5, nullable.d());
+      assertEquals("JsonObject", nullable.e(nullable.a("JsonObject")));
+      assertEquals(-3, nullable.a("Other"));
+      assertTrue(nullable.f().contains("JsonArray"));
+      assertEquals(SerialKinds.sealedKind, nullable.c());
+      assertEquals(new NullableSerialDescriptor(element()), nullable);
+      assertNotEquals(nullable, inner);
+      assertEquals(inner.hashCode() * 31, nullable.hashCode());
+      assertEquals(inner + "?", nullable.toString());
+   }
+
+   @Test
+   public void jsonElementSerializerDecodesAnyJsonValue() {
+      for (String text : new String[]{"{\"a\":[1,null,\"x\"],\"b\":{\"c\":true}}", "[]", "42", "\"s\"", "null"}) {
+         assertEquals(Json.Default.parseToJsonElement(text), Json.Default.decodeFromString((DeserializationStrategy) JsonElementSerializer.INSTANCE, text));
+      }
+      assertEquals("kotlinx.serialization.json.JsonElement", JsonElementSerializer.INSTANCE.getDescriptor().b());
+      assertEquals(SerialKinds.sealedKind, JsonElementSerializer.descriptor.c());
+   }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines' completed-exceptionally state.
+package unnamed;
+
+public final class FailedState {
+   public final Throwable cause;
+   public final boolean handled;
+
+   public FailedState(Throwable cause, boolean handled) {
+      this.cause = cause;
+      this.handled = handled;
+   }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a crypto library's (de)serialization lambdas, picked by the index given to the constructor.
+package unnamed;
+
+public final class KeySerializationFactory {
+   public final byte index;
+
+   public KeySerializationFactory(byte index) {
+      this.index = index;
+   }
+}

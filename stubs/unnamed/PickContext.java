@@ -1,0 +1,5 @@
+// Stand-in for a network library's pick arguments.
+package unnamed;
+
+public final class PickContext {
+}

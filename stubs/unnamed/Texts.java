@@ -1,0 +1,8 @@
+// Stand-in for a library's string concatenation helper.
+package unnamed;
+
+public final class Texts {
+   public static String concat(String first, String second, String third) {
+      return first + second + third;
+   }
+}
