@@ -439,7 +439,7 @@ public final class PushService extends FirebaseMessagingService {
                     } else if (platformTemplate.equals(Notification.InboxStyle.class.getName())) {
                       restored = new TextStyle((byte) 1);
                     } else if (Build.VERSION.SDK_INT >= 36
-                        && platformTemplate.equals(Notification.ProgressStyle.class.getName())) {
+                        && platformTemplate.equals("android.app.Notification$ProgressStyle")) {
                       restored = new ProgressStyle();
                     } else if (platformTemplate.equals(Notification.MessagingStyle.class.getName())) {
                       restored = new MessagingStyle();
