@@ -15,6 +15,9 @@ public final class IndexedLambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.index) {
+            case 0:
+                // NodeFactories.NODE_FACTORY: a layout node.
+                return new UiNode();
             case 28:
                 // Release.notes: a map of strings to strings.
                 return BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));

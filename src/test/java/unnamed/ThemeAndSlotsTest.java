@@ -1,0 +1,54 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.graphics.drawable.ColorDrawable;
+import android.view.ViewGroup;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ThemeAndSlotsTest {
+    private static int background(ComposeView view) {
+        return ((ColorDrawable) ((ViewGroup) view).getChildAt(0).getBackground()).getColor();
+    }
+
+    @Test
+    public void appThemeFollowsNightMode() {
+        Lambda2 theme = (c, changed) -> {
+            AppTheme.AppTheme(false, (Composer) c, 0);
+            return UnitValue.INSTANCE;
+        };
+        RuntimeEnvironment.setQualifiers("+notnight");
+        assertEquals(ComposeColor.toArgb(AppTheme.lightColors.background), background(ViewTexts.compose(theme)));
+        RuntimeEnvironment.setQualifiers("+night");
+        assertEquals(ComposeColor.toArgb(AppTheme.darkColors.background), background(ViewTexts.compose(theme)));
+    }
+
+    private static Lambda2 text(String text) {
+        return (c, changed) -> {
+            TextViews.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) c, 0, 0, 131070);
+            return UnitValue.INSTANCE;
+        };
+    }
+
+    @Test
+    public void slotsLambdaLaysOutItsSlotsOnTheSurface() {
+        ComposableBlock style = ComposableLambdas.composableLambda(1, (Lambda3) (content, c, changed) -> {
+            TextViews.text("[", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) c, 0, 0, 131070);
+            ComposableBlock.run(content, null, (UiComposer) c);
+            return UnitValue.INSTANCE;
+        }, null);
+        SlotsLambda item = new SlotsLambda(text("first"), text("second"), text("third"), new SlotSpec(3), 0L, 0L, 0L, 0L, text("trailing"), style);
+        ComposeView view = ViewTexts.compose(item);
+        assertEquals(Arrays.asList("first", "second", "third", "[", "trailing"), ViewTexts.texts(view));
+        long surface = ((ThemeColors) new LocalsMap(new java.util.HashMap<>()).get(ColorsLocal.KEY)).byToken("surface");
+        assertEquals(ComposeColor.toArgb(surface), background(view));
+    }
+}

@@ -1,0 +1,8 @@
+// Kotlin require's failure under the first commit's name.
+package unnamed;
+
+public final class ArgumentErrors {
+  public static void invalid(String message) {
+    throw new IllegalArgumentException(message);
+  }
+}

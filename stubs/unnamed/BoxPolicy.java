@@ -1,0 +1,12 @@
+// Compose stand-in: the box MeasurePolicy (children stacked, placed by alignment).
+package unnamed;
+
+public class BoxPolicy {
+  public final Object alignment;
+  public final boolean propagateMinConstraints;
+
+  public BoxPolicy(Object alignment, boolean propagateMinConstraints) {
+    this.alignment = alignment;
+    this.propagateMinConstraints = propagateMinConstraints;
+  }
+}

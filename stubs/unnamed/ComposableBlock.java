@@ -1,0 +1,46 @@
+// Compose stand-in: ComposableLambdaImpl, a composable body (composer, changed) or (scope, composer,
+// changed) composed in a group of its own key.
+package unnamed;
+
+public class ComposableBlock implements Lambda2, Lambda3 {
+  public final int key;
+  public final boolean tracked;
+  public final Object body;
+
+  public ComposableBlock(int key, boolean tracked, Object body) {
+    this.key = key;
+    this.tracked = tracked;
+    this.body = body;
+  }
+
+  @Override
+  public Object invoke(Object composer, Object changed) {
+    UiComposer c = (UiComposer) composer;
+    c.startReplaceGroup(key);
+    ((Lambda2) body).invoke(c, changed);
+    c.endGroup(false);
+    return UnitValue.INSTANCE;
+  }
+
+  @Override
+  public Object invoke(Object scope, Object composer, Object changed) {
+    UiComposer c = (UiComposer) composer;
+    c.startReplaceGroup(key);
+    if (body instanceof Lambda3) {
+      ((Lambda3) body).invoke(scope, c, changed);
+    } else {
+      ((Lambda2) body).invoke(c, changed);
+    }
+    c.endGroup(false);
+    return UnitValue.INSTANCE;
+  }
+
+  /** Composes a slot that takes a scope (Lambda3) or not (Lambda2); null composes nothing. */
+  public static void run(Object content, Object scope, UiComposer composer) {
+    if (content instanceof Lambda3) {
+      ((Lambda3) content).invoke(scope, composer, 0);
+    } else if (content != null) {
+      ((Lambda2) content).invoke(composer, 0);
+    }
+  }
+}

@@ -1,0 +1,6 @@
+// Compose stand-in: Composer.Empty under another of the first commit's names.
+package unnamed;
+
+public final class ComposerSlots {
+  public static final NodeOps EMPTY = ComposerConstants.EMPTY;
+}

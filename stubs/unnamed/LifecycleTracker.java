@@ -1,0 +1,5 @@
+// Compose stand-in: RememberManager (a type here).
+package unnamed;
+
+public class LifecycleTracker {
+}

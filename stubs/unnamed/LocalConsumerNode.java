@@ -1,0 +1,5 @@
+// Compose stand-in: CompositionLocalConsumerModifierNode (a marker).
+package unnamed;
+
+public interface LocalConsumerNode {
+}

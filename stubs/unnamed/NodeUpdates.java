@@ -1,0 +1,13 @@
+// Compose stand-in: Updater.set and the key-hash update of the node being emitted.
+package unnamed;
+
+public class NodeUpdates {
+  /** Runs a node setter (NodeSetter or KeyHashSetter) on the node being emitted. */
+  public static void set(Lambda2 setter, UiComposer composer, Object value) {
+    setter.invoke(composer.currentNode(), value);
+  }
+
+  public static void applyKeyHash(UiComposer composer) {
+    composer.currentNode().keyHash = Long.hashCode(composer.keyHash);
+  }
+}

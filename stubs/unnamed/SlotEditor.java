@@ -1,0 +1,5 @@
+// Compose stand-in: SlotWriter (a type here).
+package unnamed;
+
+public class SlotEditor {
+}

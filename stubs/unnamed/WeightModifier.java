@@ -1,0 +1,12 @@
+// Compose stand-in: LayoutWeightElement, a share of the free space in a row or column.
+package unnamed;
+
+public class WeightModifier implements UiModifier {
+  public final float weight;
+  public final boolean fill;
+
+  public WeightModifier(float weight, boolean fill) {
+    this.weight = weight;
+    this.fill = fill;
+  }
+}

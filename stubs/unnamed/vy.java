@@ -1,0 +1,10 @@
+// Compose stand-in under a machine name: a point tracker kept by GestureState; kind 4 as it is built there.
+package unnamed;
+
+public class vy {
+  public final byte kind;
+
+  public vy(byte kind) {
+    this.kind = kind;
+  }
+}

@@ -1,0 +1,5 @@
+// androidx stand-in under a machine name: NestedScrollingParent2 (a marker here).
+package unnamed;
+
+public interface zg2 {
+}
