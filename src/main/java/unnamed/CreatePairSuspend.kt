@@ -1,6 +1,8 @@
 package unnamed
 
 import com.mivomex.consentlist.R
+import com.google.firebase.firestore.FirebaseFirestoreException
+import kotlinx.coroutines.tasks.await
 
 internal suspend fun createPairSuspend(pairRepository: PairRepository, group: GroupInfo) {
     val maxAttempts = 3
@@ -8,7 +10,7 @@ internal suspend fun createPairSuspend(pairRepository: PairRepository, group: Gr
     repeat(maxAttempts) {
         // A fresh code and pair id are drawn on every attempt, so a retry never reuses the
         // previous invite path.
-        val code = pairRepository.generatePairCode()
+        val code = pairRepository.generateCode()
         val db = pairRepository.db
         val pairRef = db.collection("pairs").document()
         val batch = db.batch()
@@ -28,12 +30,12 @@ internal suspend fun createPairSuspend(pairRepository: PairRepository, group: Gr
         // Pair and invite are written in one batch, so both exist or neither.
         batch.set(pairRef, pairData)
         val inviteRef = db.document("invites/$code")
-        val inviteData = PairRepository.pairData(pairRef.id, group.ownerId)
+        val inviteData = PairRepository.inviteFields(pairRef.id, group.ownerId)
         batch.set(inviteRef, inviteData)
         try {
-            TaskAwaiter.await(batch.commit())
+            batch.commit().await()
             return@createPairSuspend
-        } catch (exception: FirestoreException) {
+        } catch (exception: FirebaseFirestoreException) {
             if (!RetryPolicy.isRetryable(exception)) {
                 throw exception
             }

@@ -41,7 +41,7 @@ class FlowMapper(private val upstream: FlowCollector<Any?>, private val mode: By
                             LightValues.of(v)?.let { field to it }
                         }.toMap()
                     }.filterValues { it.isNotEmpty() }
-                    Light(
+                    PairItem(
                         id = d.id,
                         name = name,
                         oneWay = d.getBoolean("oneWay") ?: false,
@@ -67,7 +67,7 @@ class FlowMapper(private val upstream: FlowCollector<Any?>, private val mode: By
                     val itemId = d.getString("itemId") ?: return@mapNotNull null
                     val text = d.getString("text") ?: return@mapNotNull null
                     val from = d.getString("from") ?: return@mapNotNull null
-                    Comment(
+                    PairMessage(
                         id = id,
                         itemId = itemId,
                         text = text,
@@ -113,6 +113,6 @@ class FlowMapper(private val upstream: FlowCollector<Any?>, private val mode: By
             }
         )
 
-        else -> upstream.emit((value as List<FriendEntry>?) ?: emptyList())
+        else -> upstream.emit((value as List<FriendEntry>?) ?: emptyList<FriendEntry>())
     }
 }

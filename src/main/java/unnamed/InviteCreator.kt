@@ -1,6 +1,7 @@
 package unnamed
 
 import com.mivomex.consentlist.R
+import com.google.firebase.firestore.FirebaseFirestoreException
 import kotlinx.coroutines.tasks.await
 
 /**
@@ -19,8 +20,8 @@ internal class InviteCreator(
             val code = repository.generateCode()
             val db = repository.db
             val batch = db.batch()
-            batch.update(db.document("pairs/${pair.id}"), "inviteCode", code)
-            batch[db.document("invites/$code")] = PairRepository.pairData(pair.id, inviteSource)
+            batch.update(db.document("pairs/${pair.pairId}"), "inviteCode", code)
+            batch[db.document("invites/$code")] = PairRepository.inviteFields(pair.pairId, inviteSource)
             val reverseId = pair.reverseId
             // The old invite is deleted in the same batch, so the code swap lands fully or not at
             // all.
@@ -28,8 +29,8 @@ internal class InviteCreator(
             try {
                 batch.commit().await()
                 return
-            } catch (e: WriteException) {
-                if (!Retries.isRetryable(e)) throw e
+            } catch (e: FirebaseFirestoreException) {
+                if (!RetryPolicy.isRetryable(e)) throw e
             }
         }
         // Reached only after three retryable commit failures.

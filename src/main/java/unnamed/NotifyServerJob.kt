@@ -28,7 +28,7 @@ fun FirestoreContext.notifyServerJob(pairId: String, type: String, fields: Map<S
                     fields.forEach { (k, v) -> put(k, v) }
                 }.toString()
 
-                val connection = URL(NOTIFY_URL).openConnection() as HttpURLConnection
+                val connection = URL(System.getProperty("consentlist.notify.url", NOTIFY_URL)).openConnection() as HttpURLConnection
                 try {
                     connection.requestMethod = "POST"
                     connection.connectTimeout = 10_000

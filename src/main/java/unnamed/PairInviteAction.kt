@@ -13,7 +13,7 @@ class PairInviteAction(
     private val friends: List<FriendEntry>
 ) {
     suspend fun pair() {
-        val uid = user.uid
+        val uid = user.ownerId
         val db = repository.db
 
         val inviteSnap = try {

@@ -18,8 +18,8 @@ import kotlinx.coroutines.withTimeout
 
 /** Firestore operations for pairs, requests, messages, items, and cleanup. */
 class PairRepository(
-    private val db: FirebaseFirestore,
-    private val firebase: FirestoreContext,
+    @JvmField val db: FirebaseFirestore,
+    @JvmField val sender: FirestoreContext,
     private val scopes: CoroutineScopeHolder,
 ) {
     private val secureRandom = SecureRandom()
@@ -44,7 +44,7 @@ class PairRepository(
             // Read markers are addressed by member id rather than queried. Deleting a document
             // that does not exist still succeeds.
             for (meta in pairData.users) {
-                add(db.document("pairs/${pairData.pairId}/reads/${meta.firebaseId}"))
+                add(db.document("pairs/${pairData.pairId}/reads/${meta.uid}"))
             }
         }
         // Firestore caps a batch at 500 writes, so chunks of 400 stay under it. For example, 950
@@ -104,7 +104,7 @@ class PairRepository(
     ) {
         db.collection("pairs/$pairId/requests").document().set(
             mapOf(
-                "itemId" to item.id, "itemName" to item.name, "owner" to item.owner,
+                "itemId" to item.id, "itemName" to item.name, "owner" to item.createdBy,
                 "kind" to kind.name,
                 "proposedName" to proposedName,
                 "proposedOneWay" to proposedOneWay,
@@ -126,7 +126,7 @@ class PairRepository(
             .addOnFailureListener { e -> Log.e(TAG, "declineRequest failed", e) }
         // The notification is sent without waiting for the status update to succeed.
         if (notifySkipped) {
-            firebase.notifyServerJob(
+            sender.notifyServerJob(
                 pairId,
                 "REQUEST_DECLINED",
                 mapOf("item" to req.itemName, "kind" to req.kind.name),
@@ -168,6 +168,9 @@ class PairRepository(
                 "createdAt" to FieldValue.serverTimestamp(),
                 "expiresAt" to Timestamp(Date(System.currentTimeMillis() + INVITE_TTL_MS)),
             )
+
+        @JvmStatic
+        fun statusUpdate(status: RequestStatus) = resolution(status)
 
         @JvmStatic
         fun resolution(status: RequestStatus): Map<String, Any> =
