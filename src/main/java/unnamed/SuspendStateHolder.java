@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateHolder extends ContinuationState {
    public Object result;
    public int label;
    public final NotifyFlow owner;
 
-   public SuspendStateHolder(NotifyFlow owner, ContinuationHandle completion) {
+   public SuspendStateHolder(NotifyFlow owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,0 +1,71 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.YieldKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class CoroutineRuntimeTest {
+    @Test
+    public void mainDispatcherPostsToTheMainLooperAndItsImmediateRunsInPlaceThere() {
+        LooperDispatcher main = MainDispatcherHolder.mainDispatcher;
+        assertTrue(main.isDispatchNeeded(EmptyCoroutineContext.INSTANCE));
+        assertFalse(main.immediate.isDispatchNeeded(EmptyCoroutineContext.INSTANCE));
+        assertEquals(main.immediate, main.immediate.immediate);
+        List<String> ran = new ArrayList<>();
+        new DispatchingExecutor(main.immediate).execute(() -> ran.add("immediate"));
+        new DispatchingExecutor(main).execute(() -> ran.add("posted"));
+        assertEquals(List.of("immediate"), ran);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("immediate", "posted"), ran);
+        assertEquals(main.toString(), new DispatchingExecutor(main).toString());
+    }
+
+    @Test
+    public void executorsRunOnTheMainLooperAndOnTheDefaultPool() throws InterruptedException {
+        List<Thread> threads = new ArrayList<>();
+        Executors.mainExecutor.execute(() -> threads.add(Thread.currentThread()));
+        assertTrue(threads.isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(Looper.getMainLooper().getThread()), threads);
+
+        CountDownLatch done = new CountDownLatch(1);
+        new DispatchingExecutor(DefaultDispatchers.defaultDispatcher).execute(() -> {
+            threads.add(Thread.currentThread());
+            done.countDown();
+        });
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+        assertTrue(threads.get(1).getName().startsWith("DefaultDispatcher-worker"));
+    }
+
+    @Test
+    public void notifyFlowResumesItsCollectAfterTheCollectorSuspends() throws InterruptedException {
+        List<Object> seen = new ArrayList<>();
+        NotifyFlow flow = new NotifyFlow();
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                flow.collect((value, emitContinuation) -> {
+                    seen.add(value);
+                    // Suspends: runBlocking's loop resumes the collect through its SuspendStateHolder.
+                    return YieldKt.yield(emitContinuation);
+                }, continuation));
+        assertEquals(kotlin.Unit.INSTANCE, result);
+        assertEquals(List.of(kotlin.Unit.INSTANCE), seen);
+    }
+}

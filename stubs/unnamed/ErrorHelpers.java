@@ -1,0 +1,10 @@
+// Stand-in for kotlin-stdlib's error(message).
+package unnamed;
+
+public final class ErrorHelpers {
+    private ErrorHelpers() {}
+
+    public static Void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}
