@@ -5,11 +5,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class EmptyContext implements CoroutineContext {
+public class EmptyContext implements CoroutineContext {
     public static final EmptyContext INSTANCE = new EmptyContext();
     private static final CoroutineContext EMPTY = EmptyCoroutineContext.INSTANCE;
 
-    private EmptyContext() {}
+    protected EmptyContext() {}
 
     @Override public <E extends Element> E get(Key<E> key) { return EMPTY.get(key); }
     @Override public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) { return EMPTY.fold(initial, operation); }
