@@ -1,7 +1,12 @@
-// Compose stand-in: Updater.set and the key-hash update of the node being emitted.
+// Compose stand-in: Updater.set and the key-hash update of the node being emitted; suggestionList is
+// the app's (UiParts).
 package unnamed;
 
 public class NodeUpdates {
+  public static void suggestionList(java.util.Set suggestions, Lambda2 onPick, UiModifier modifier, UiComposer composer, int changed) {
+    UiParts.suggestionList(suggestions, onPick, modifier, composer, changed);
+  }
+
   /** Runs a node setter (NodeSetter or KeyHashSetter) on the node being emitted. */
   public static void set(Lambda2 setter, UiComposer composer, Object value) {
     setter.invoke(composer.currentNode(), value);

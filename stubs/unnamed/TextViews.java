@@ -15,4 +15,9 @@ public final class TextViews {
     node.textAlign = align != null ? align.value : 0;
     composer.endGroup(true);
   }
+
+  /** Text with a style and nothing else set. */
+  public static void text(String text, TextStyleSpec style, UiComposer composer) {
+    text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+  }
 }

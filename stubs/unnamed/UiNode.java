@@ -135,6 +135,7 @@ public class UiNode {
         return new ImageView(context);
       case FIELD:
         field = new EditText(context);
+        field.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         if (password) {
           field.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         }

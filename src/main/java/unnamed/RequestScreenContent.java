@@ -198,7 +198,7 @@ public final class RequestScreenContent implements Lambda3 {
                             Spacers.spacer(composer, SizeModifiers.height(baseModifier, 10.0F));
                             // Map.get yields null when no answer is stored for this direction, and
                             // ChoiceList receives that null as it is.
-                            ChoiceValue choice = (ChoiceValue) ((Map) choices.getValue()).get(direction);
+                            ConsentLight choice = (ConsentLight) ((Map) choices.getValue()).get(direction);
                             // Keyed on the direction's ordinal, so each loop pass keeps its
                             // callback bound to its own direction.
                             boolean changedDirection = composer.changedInt(direction.ordinal());

@@ -1,7 +1,56 @@
 package unnamed;
 
+import com.mivomex.consentlist.R;
+
+import java.util.Set;
+
 /** Pieces the screens share. */
 public final class UiParts {
     /** The colour a list item lies on. */
     public static final String SURFACE_TOKEN = "surface";
+
+    /** The split switch: a row with its label; a click hands the other mode to onChange. */
+    public static void modeSwitch(boolean split, Lambda1 onChange, UiComposer composer, int changed) {
+        Buttons.button(() -> onChange.invoke(!split), SizeModifiers.FILL_WIDTH, true, (Lambda2) (c, ch) -> {
+            UiComposer inner = (UiComposer) c;
+            TextViews.text(StringResources.stringResource(R.string.add_split, inner), ((TextStyles) inner.consume(TypographyLocal.KEY)).body, inner);
+            return UnitValue.INSTANCE;
+        }, composer);
+    }
+
+    /** The title of a direction's light choice, naming the friend. */
+    public static String directionLabel(Direction direction, FriendMember friend, UiComposer composer) {
+        switch (direction) {
+            case GIVE:
+                return StringResources.stringResource(R.string.dir_give, new Object[] {friend.name}, composer);
+            case GET:
+                return StringResources.stringResource(R.string.dir_get, new Object[] {friend.name}, composer);
+            default:
+                return StringResources.stringResource(R.string.dir_both, composer);
+        }
+    }
+
+    /** A text button with a string resource as its label. */
+    public static void textButton(int label, Lambda0 onClick, boolean enabled, UiComposer composer) {
+        Buttons.button(onClick, null, enabled, (Lambda2) (c, ch) -> {
+            UiComposer inner = (UiComposer) c;
+            TextViews.text(StringResources.stringResource(label, inner), ((TextStyles) inner.consume(TypographyLocal.KEY)).label, inner);
+            return UnitValue.INSTANCE;
+        }, composer);
+    }
+
+    /** The add form's suggestions (name, split mode); a click hands both to onPick. */
+    public static void suggestionList(Set suggestions, Lambda2 onPick, UiModifier modifier, UiComposer composer, int changed) {
+        composer.layout(ColumnPolicies.column(Arrangements.TOP, Alignments.START, composer, 0), modifier, (c, ch) -> {
+            UiComposer inner = (UiComposer) c;
+            for (Object item : suggestions) {
+                FieldPair suggestion = (FieldPair) item;
+                Buttons.button(() -> onPick.invoke(suggestion.first, suggestion.second), null, true, (Lambda2) (c2, ch2) -> {
+                    TextViews.text((String) suggestion.first, ((TextStyles) inner.consume(TypographyLocal.KEY)).body, inner);
+                    return UnitValue.INSTANCE;
+                }, inner);
+            }
+            return UnitValue.INSTANCE;
+        });
+    }
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A picked suggestion: its name and split mode go to the form's two states. */
+public final class TwoStateLambda implements Lambda2 {
+    public final MutableStateHolder name;
+    public final MutableStateHolder split;
+
+    public TwoStateLambda(MutableStateHolder name, MutableStateHolder split, byte kind) {
+        this.name = name;
+        this.split = split;
+    }
+
+    @Override
+    public Object invoke(Object name, Object split) {
+        this.name.setValue(name);
+        this.split.setValue(split);
+        return UnitValue.INSTANCE;
+    }
+}
