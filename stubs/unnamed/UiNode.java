@@ -54,15 +54,6 @@ public class UiNode {
     this(LAYOUT);
   }
 
-  /** The views of the nodes below, in order; texts and field values in the order shown. */
-  public List<UiNode> flatten(List<UiNode> out) {
-    out.add(this);
-    for (UiNode child : children) {
-      child.flatten(out);
-    }
-    return out;
-  }
-
   View render(Context context) {
     if (view == null) {
       view = create(context);

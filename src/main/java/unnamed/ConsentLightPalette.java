@@ -13,4 +13,19 @@ public class ConsentLightPalette {
         this.red = red;
         this.neutral = neutral;
     }
+
+    /** The colours of a light; no light gives the neutral set. */
+    public ConsentLightColors colorsFor(ConsentLight light) {
+        if (light == null) {
+            return this.neutral;
+        }
+        switch (light) {
+            case GREEN:
+                return this.green;
+            case YELLOW:
+                return this.yellow;
+            default:
+                return this.red;
+        }
+    }
 }
