@@ -12,16 +12,17 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.YieldKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class CoroutineRuntimeTest {
     @Test
     public void mainDispatcherPostsToTheMainLooperAndItsImmediateRunsInPlaceThere() {
@@ -65,7 +66,34 @@ public class CoroutineRuntimeTest {
                     // Suspends: runBlocking's loop resumes the collect through its SuspendStateHolder.
                     return YieldKt.yield(emitContinuation);
                 }, continuation));
-        assertEquals(kotlin.Unit.INSTANCE, result);
-        assertEquals(List.of(kotlin.Unit.INSTANCE), seen);
+        assertEquals(Unit.INSTANCE, result);
+        assertEquals(List.of(Unit.INSTANCE), seen);
+    }
+
+    @Test
+    public void coroutineResumeStateReentersRunSuspendingAndHandsTheResultOn() {
+        List<Object> results = new ArrayList<>();
+        Continuation<Object> done = new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                results.add(result);
+            }
+        };
+        ContinuationState caller = new ContinuationState(done) {
+            @Override
+            public Object invokeSuspend(Object result) {
+                return result;
+            }
+        };
+        CoroutineResumeState state = new CoroutineResumeState(AppGraph.settings, caller);
+        state.resumeWith(Unit.INSTANCE);
+        assertEquals(Unit.INSTANCE, state.result);
+        assertTrue(state.label < 0);
+        assertEquals(List.of(Unit.INSTANCE), results);
     }
 }
