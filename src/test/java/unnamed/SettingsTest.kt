@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
@@ -29,7 +30,8 @@ class SettingsTest {
         val settings = SettingsRepository(app, auth, db, CoroutineScopeHolder(Job()))
         val records = mutableListOf<UserRecord>()
         val watch = launch(Dispatchers.Unconfined) { settings.userRecord.collect { records += it } }
-        val uid = AuthRepository(auth, db, CoroutineScopeHolder(Job()), 2).signUp("Dee", "dee@example.org", "secret1").uid
+        val uid = AuthRepository(auth, db, CoroutineScopeHolder(Job()), 2).signIn("dee@example.org", "secret1", true).await().uid
+        db.document("users/$uid").update(mapOf<String, Any>("name" to "Dee")).await()
         val model = SettingsViewModel(settings)
         model.currentText.value = " Di "
         model.submitCurrentText()
@@ -37,7 +39,7 @@ class SettingsTest {
         model.applyPendingText()
         auth.signOut()
         watch.cancel()
-        val names = listOf(null, "Dee", "Di", "Dina").map { UserRecord(uid, it) }
+        val names = listOf(null, null, "Dee", "Di", "Dina").map { UserRecord(uid, it) }
         assertEquals(listOf(UserRecord.EMPTY) + names + UserRecord.EMPTY, records)
         settings.setLanguage("en")
         assertEquals("en", app.getSharedPreferences("settings", 0).getString("lang", null))

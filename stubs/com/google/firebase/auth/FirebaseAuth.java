@@ -33,11 +33,14 @@ public final class FirebaseAuth {
 
     public Task<User> createUserWithEmailAndPassword(String email, String password) {
         synchronized (this) {
+            if (email.isEmpty() || password.isEmpty()) {
+                return Task.forException(new IllegalArgumentException("Given String is empty or null"));
+            }
             if (passwords.containsKey(email)) {
-                return Task.forException(new FirebaseAuthException("ERROR_EMAIL_ALREADY_IN_USE", "The email address is already in use."));
+                return Task.forException(new FirebaseAuthUserCollisionException("ERROR_EMAIL_ALREADY_IN_USE", "The email address is already in use."));
             }
             if (password.length() < 6) {
-                return Task.forException(new FirebaseAuthException("ERROR_WEAK_PASSWORD", "The password must be 6 characters long or more."));
+                return Task.forException(new FirebaseAuthInvalidCredentialsException("ERROR_WEAK_PASSWORD", "The password must be 6 characters long or more."));
             }
             passwords.put(email, password);
             uids.put(email, UUID.randomUUID().toString().replace("-", "").substring(0, 28));
@@ -47,11 +50,11 @@ public final class FirebaseAuth {
 
     public Task<User> signInWithEmailAndPassword(String email, String password) {
         synchronized (this) {
-            if (!passwords.containsKey(email)) {
-                return Task.forException(new FirebaseAuthException("ERROR_USER_NOT_FOUND", "There is no user with this email."));
+            if (email.isEmpty() || password.isEmpty()) {
+                return Task.forException(new IllegalArgumentException("Given String is empty or null"));
             }
-            if (!passwords.get(email).equals(password)) {
-                return Task.forException(new FirebaseAuthException("ERROR_WRONG_PASSWORD", "The password is invalid."));
+            if (!password.equals(passwords.get(email))) {
+                return Task.forException(new FirebaseAuthInvalidCredentialsException("ERROR_INVALID_CREDENTIAL", "The email or password is wrong."));
             }
             currentUser = new User(uids.get(email), email, UUID.randomUUID().toString());
         }
