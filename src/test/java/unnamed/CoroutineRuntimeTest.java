@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.YieldKt;
 import org.junit.Test;
@@ -62,12 +63,14 @@ public class CoroutineRuntimeTest {
         NotifyFlow flow = new NotifyFlow();
         Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 flow.collect((value, emitContinuation) -> {
+                    // yield suspends: runBlocking's loop resumes the collect through its SuspendStateHolder.
+                    Object yielded = YieldKt.yield(emitContinuation);
                     seen.add(value);
-                    // Suspends: runBlocking's loop resumes the collect through its SuspendStateHolder.
-                    return YieldKt.yield(emitContinuation);
+                    seen.add(emitContinuation instanceof SuspendStateHolder && yielded == IntrinsicsKt.getCOROUTINE_SUSPENDED());
+                    return yielded;
                 }, continuation));
         assertEquals(Unit.INSTANCE, result);
-        assertEquals(List.of(Unit.INSTANCE), seen);
+        assertEquals(List.of(Unit.INSTANCE, true), seen);
     }
 
     @Test
