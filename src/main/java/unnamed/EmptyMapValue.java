@@ -3,5 +3,5 @@ package unnamed;
 import java.util.Map;
 
 public final class EmptyMapValue {
-    public static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+    public static final Map INSTANCE = PairedStatus.EMPTY;
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class EqualityChecks {
     public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return RuntimeSupport.areEqual(first, second);
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class ReleaseCompanion {
     /** Found by kotlinx-serialization's serializer lookup through the static Release.Companion. */
-    public final KSerializer<Release> serializer() {
+    public final ReleaseSerializer serializer() {
         return ReleaseSerializer.INSTANCE;
     }
 }

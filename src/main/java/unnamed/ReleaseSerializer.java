@@ -13,13 +13,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /** The kotlinx-serialization serializer of Release; decoding records the fields seen in Release's seenMask. */
-public final class ReleaseSerializer implements KSerializer<Release> {
+public final class ReleaseSerializer implements SerializerContract {
     public static final ReleaseSerializer INSTANCE = new ReleaseSerializer();
-    private static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("unnamed.Release", new SerialDescriptor[0], builder -> {
+    private static final BuiltDescriptor descriptor = new BuiltDescriptor(SerialDescriptorsKt.buildClassSerialDescriptor("unnamed.Release", new SerialDescriptor[0], builder -> {
         builder.element("versionCode", BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE).getDescriptor(), Collections.emptyList(), false);
         SerialDescriptor string = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor();
         builder.element("versionName", string, Collections.emptyList(), false);
@@ -28,17 +26,17 @@ public final class ReleaseSerializer implements KSerializer<Release> {
         builder.element("size", BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE).getDescriptor(), Collections.emptyList(), true);
         builder.element("notes", ((KSerializer) Release.childSerializers[5].getValue()).getDescriptor(), Collections.emptyList(), true);
         return kotlin.Unit.INSTANCE;
-    });
+    }));
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final BuiltDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Release deserialize(Decoder decoder) {
+    public final Object deserialize(DecoderRef decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.beginStructure(desc);
+        CompositeDecoder input = decoder.decoder.beginStructure(desc);
         int seenMask = 0;
         int versionCode = 0;
         String versionName = null;
@@ -63,9 +61,10 @@ public final class ReleaseSerializer implements KSerializer<Release> {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Release value) {
+    public final void serialize(EncoderRef encoder, Object object) {
+        Release value = (Release) object;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.encoder.beginStructure(desc);
         output.encodeIntElement(desc, 0, value.versionCode);
         output.encodeStringElement(desc, 1, value.versionName);
         output.encodeStringElement(desc, 2, value.url);
