@@ -12,7 +12,7 @@ interface EventSender {
 }
 
 /** Posts pair events to the notify server in [scope], signed with the id token [tokens] reads. */
-open class FirestoreContext(
+class FirestoreContext(
     private val tokens: Invoker,
     @JvmField val scope: CoroutineScope,
     mode: Byte,
