@@ -6,12 +6,14 @@ import static org.junit.Assert.assertSame;
 
 import android.app.LocaleManager;
 import android.app.NotificationManager;
+import android.os.Build;
 import android.os.LocaleList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.AppGraph;
 
@@ -55,5 +57,25 @@ public class ConsentAppTest {
         app.onCreate();
         assertEquals("de", locales().getApplicationLocales().toLanguageTags());
         assertEquals("nb", storedLanguage());
+    }
+
+    @Test
+    public void beforeApi33TakesTheLanguageFromTheSettingsPrefs() {
+        int sdk = Build.VERSION.SDK_INT;
+        LocaleList locales = LocaleList.getDefault();
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 32);
+        try {
+            app.getSharedPreferences("settings", 0).edit().remove("lang").commit();
+            app.onCreate();
+            assertEquals("nb", LocaleList.getDefault().toLanguageTags());
+            assertEquals("nb", storedLanguage());
+            app.getSharedPreferences("settings", 0).edit().putString("lang", "en").commit();
+            app.onCreate();
+            assertEquals("en", LocaleList.getDefault().toLanguageTags());
+            assertEquals("en", storedLanguage());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+            LocaleList.setDefault(locales);
+        }
     }
 }
