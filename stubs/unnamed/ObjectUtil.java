@@ -1,10 +1,8 @@
-// Stand-in for a play-services helper: equal = areEqual.
+// Stand-in for a play-services helper: equal = areEqual (RuntimeSupport).
 package unnamed;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectUtil {
    public static boolean equal(Object first, Object second) {
-      return Intrinsics.areEqual(first, second);
+      return RuntimeSupport.areEqual(first, second);
    }
 }
