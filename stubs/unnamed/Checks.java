@@ -2,7 +2,6 @@
 package unnamed;
 
 import android.view.View;
-import android.view.ViewParent;
 
 import com.mivomex.consentlist.R;
 
@@ -21,12 +20,6 @@ public final class Checks {
 
     // The SavedStateRegistryOwner set on this view or the nearest parent that has one.
     public static Object savedStateOwner(View view) {
-        Object owner = view.getTag(R.id.view_tree_saved_state_registry_owner);
-        ViewParent parent = view.getParent();
-        while (owner == null && parent instanceof View) {
-            owner = ((View) parent).getTag(R.id.view_tree_saved_state_registry_owner);
-            parent = parent.getParent();
-        }
-        return owner;
+        return LifecycleOwnerLookup.findTag(view, R.id.view_tree_saved_state_registry_owner);
     }
 }

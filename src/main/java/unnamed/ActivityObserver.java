@@ -36,11 +36,11 @@ public final class ActivityObserver extends SuspendLambda implements Function2<C
 
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new ActivityObserver(activity, (Continuation<? super ActivityObserver>) completion, kind);
+        return (Continuation) new ActivityObserver(activity, (Continuation<? super ActivityObserver>) completion, kind);
     }
 
     @Override
     public Object invoke(CoroutineScope receiver, Continuation<? super Unit> completion) {
-        return ((ActivityObserver) create(receiver, completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ActivityObserver) (Object) create(receiver, completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

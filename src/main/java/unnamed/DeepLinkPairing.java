@@ -31,11 +31,11 @@ public final class DeepLinkPairing extends SuspendLambda implements Function2<Co
 
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new DeepLinkPairing(scope, (Continuation<? super DeepLinkPairing>) completion, kind);
+        return (Continuation) new DeepLinkPairing(scope, (Continuation<? super DeepLinkPairing>) completion, kind);
     }
 
     @Override
     public Object invoke(CoroutineScope receiver, Continuation<? super Unit> completion) {
-        return ((DeepLinkPairing) create(receiver, completion)).invokeSuspend(Unit.INSTANCE);
+        return ((DeepLinkPairing) (Object) create(receiver, completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

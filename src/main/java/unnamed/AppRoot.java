@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The app's UI: AppTheme, whose themed surface holds the screens (AppScreens). */
+public final class AppRoot implements ContentLambda {
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        AppTheme.AppTheme(false, (Composer) composerArg, 0);
+        return UnitValue.INSTANCE;
+    }
+}
