@@ -5,10 +5,11 @@ import android.app.Activity;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Runs on every create in the activity's scope and watches the activity: once it is gone, no chat is
@@ -17,6 +18,7 @@ import kotlinx.coroutines.JobKt;
 public final class ActivityObserver extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     private final Activity activity;
     private final byte kind;
+    private int label;
 
     public ActivityObserver(Activity activity, Continuation<? super ActivityObserver> completion, byte kind) {
         super(2, (Continuation<Object>) (Continuation<?>) completion);
@@ -26,11 +28,17 @@ public final class ActivityObserver extends SuspendLambda implements Function2<C
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (label == 0) {
+            ResultKt.throwOnFailure(result);
+            label = 1;
+            Object suspended = DelayKt.awaitCancellation(this);
+            if (suspended == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return suspended;
+            }
+        }
+        // Resumed only by the cancellation of the activity's scope.
+        AppGraph.openItemId = null;
         ResultKt.throwOnFailure(result);
-        JobKt.getJob(getContext()).invokeOnCompletion(cause -> {
-            AppGraph.openItemId = null;
-            return Unit.INSTANCE;
-        });
         return Unit.INSTANCE;
     }
 
