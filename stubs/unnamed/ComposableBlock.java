@@ -13,6 +13,11 @@ public class ComposableBlock implements Lambda2, Lambda3 {
     this.body = body;
   }
 
+  /** A body of the app's own: kind 4 is the edit dialog's delete button label (EditItemCallback.label). */
+  public ComposableBlock(byte kind, boolean flag) {
+    this(kind, false, EditItemCallback.label(flag));
+  }
+
   @Override
   public Object invoke(Object composer, Object changed) {
     UiComposer c = (UiComposer) composer;

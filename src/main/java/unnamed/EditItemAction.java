@@ -2,6 +2,7 @@ package unnamed;
 
 import com.mivomex.consentlist.R;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.DocumentReference;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -37,7 +38,7 @@ public final class EditItemAction implements TwoArgFunction {
          PairItem item = this.item;
          String itemName = item.name;
          boolean wasOneWay = item.oneWay;
-         String ownerId = item.ownerId;
+         String ownerId = item.createdBy;
          String userId = viewModel.userId;
          PairRepository repository = viewModel.repository;
          if (ownerId.equals(userId)) {
@@ -81,7 +82,7 @@ public final class EditItemAction implements TwoArgFunction {
                }
             }
 
-            DocumentRef document = repository.db.document("pairs/" + pairId + "/items/" + item.id);
+            DocumentReference document = repository.db.document("pairs/" + pairId + "/items/" + item.id);
             FieldPair[] fields = new FieldPair[]{
                new FieldPair("name", TextUtil.trim(newName).toString()),
                new FieldPair("oneWay", oneWay),

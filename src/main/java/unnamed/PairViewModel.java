@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.ArrayList;
@@ -88,7 +89,7 @@ public final class PairViewModel extends y94 {
             }
 
             if (item != null) {
-               Map stored = (Map)item.lightsByUser.get(this.userId);
+               Map stored = (Map)item.lights.get(this.userId);
                Map lights = stored;
                if (stored == null) {
                   lights = rv0.a;
@@ -100,8 +101,8 @@ public final class PairViewModel extends y94 {
 
                while (entries.hasNext()) {
                   Map.Entry entry = (Map.Entry)entries.next();
-                  Light light = (Light)entry.getKey();
-                  LightState state = (LightState)entry.getValue();
+                  Direction light = (Direction)entry.getKey();
+                  ConsentLight state = (ConsentLight)entry.getValue();
                   // LightState is compared by reference. A light present only in the old baseline
                   // produces no change entry.
                   if (this.lastLightStates.get(light) != state) {
@@ -132,7 +133,7 @@ public final class PairViewModel extends y94 {
     * updates the item, ordinal 1 removes it, and any other kind calls e11.a and returns before
     * anything is written.
     */
-   public final void respondToRequest(ItemRequest request) {
+   public final void respondToRequest(PairRequest request) {
       request.getClass();
       String itemId = request.itemId;
       List items = (List)this.itemsFlow.a.getValue();
@@ -161,7 +162,7 @@ public final class PairViewModel extends y94 {
       FirebaseFirestore db = repository.db;
       String pairId = this.pairId;
       pairId.getClass();
-      String newName = request.newName;
+      String newName = request.proposedName;
       RequestKind kind = request.kind;
       String requestId = request.id;
       if (item == null) {
@@ -169,8 +170,8 @@ public final class PairViewModel extends y94 {
       } else {
          String name = item.name;
          boolean oneWay = item.oneWay;
-         ym1 batch = db.a();
-         xp0 itemRef = db.c("pairs/" + pairId + "/items/" + item.id);
+         WriteBatch batch = db.a();
+         DocumentReference itemRef = db.c("pairs/" + pairId + "/items/" + item.id);
          int ordinal = kind.ordinal();
          if (ordinal != 0) {
             if (ordinal != 1) {
@@ -186,7 +187,7 @@ public final class PairViewModel extends y94 {
             while (pendingIterator.hasNext()) {
                Object pending = pendingIterator.next();
                // The request being answered is skipped so it ends APPROVED, not DECLINED.
-               if (!((ItemRequest)pending).id.equals(requestId)) {
+               if (!((PairRequest)pending).id.equals(requestId)) {
                   otherRequests.add(pending);
                }
             }
@@ -194,21 +195,21 @@ public final class PairViewModel extends y94 {
             Iterator otherIterator = otherRequests.iterator();
 
             while (otherIterator.hasNext()) {
-               batch.r(repository.requestRef(pairId, ((ItemRequest)otherIterator.next()).id), PairRepository.statusUpdate(RequestStatus.DECLINED));
+               batch.r(repository.requestRef(pairId, ((PairRequest)otherIterator.next()).id), PairRepository.statusUpdate(RequestStatus.DECLINED));
             }
 
             repository.deleteMessages(batch, pairId, itemMessages);
          } else {
             boolean newOneWay;
             // Fields left null in the request keep the item's current values.
-            if (request.oneWay != null) {
-               newOneWay = request.oneWay;
+            if (request.proposedOneWay != null) {
+               newOneWay = request.proposedOneWay;
             } else {
                newOneWay = oneWay;
             }
 
             String updatedName = newName == null ? name : newName;
-            qp2[] fields = new qp2[]{new qp2("name", updatedName), new qp2("oneWay", newOneWay), new qp2("updatedAt", sz0.a), new qp2("lastRequest", requestId)};
+            qp2[] fields = new qp2[]{new qp2("name", updatedName), new qp2("oneWay", newOneWay), new qp2("updatedAt", FieldValueFactory.serverTimestamp), new qp2("lastRequest", requestId)};
             LinkedHashMap update = new LinkedHashMap(n62.F(4));
             n62.H(update, fields);
             // Lights are reset only when the oneWay flag actually flips.
@@ -222,9 +223,9 @@ public final class PairViewModel extends y94 {
          // The approval goes into the same batch as the item change.
          batch.r(repository.requestRef(pairId, requestId), PairRepository.statusUpdate(RequestStatus.APPROVED));
          Task task = batch.e();
-         xh3 target = t82.a;
+         ToastState target = Toasts.state;
          // Failures reach only this listener; nothing waits for success.
-         task.addOnFailureListener(new ln2((byte)4));
+         task.addOnFailureListener(new FailureLogger((byte)4));
          // Sent as soon as the batch is started, not after it commits. Uses the item's old name,
          // and an empty string when there is no new name.
          repository.sender.send(pairId, "REQUEST_APPROVED", n62.G(new qp2("item", name), new qp2("kind", kind.name()), new qp2("newItem", newName == null ? "" : newName)));
@@ -250,18 +251,18 @@ public final class PairViewModel extends y94 {
       return result;
    }
 
-   public final void cancelRequest(ItemRequest request) {
+   public final void cancelRequest(PairRequest request) {
       request.getClass();
       PairRepository repository = this.repository;
       repository.getClass();
       String pairId = this.pairId;
       pairId.getClass();
       // Writes only the CANCELLED status; a failure goes to the listener alone.
-      xp0 requestRef = repository.requestRef(pairId, request.id);
+      DocumentReference requestRef = repository.requestRef(pairId, request.id);
       Map update = PairRepository.statusUpdate(RequestStatus.CANCELLED);
       Task task = requestRef.f(requestRef.b.g.D(update));
-      xh3 target = t82.a;
-      task.addOnFailureListener(new ln2((byte)5));
+      ToastState target = Toasts.state;
+      task.addOnFailureListener(new FailureLogger((byte)5));
    }
 
    /**
@@ -274,7 +275,7 @@ public final class PairViewModel extends y94 {
 
       while (iterator.hasNext()) {
          Object next = iterator.next();
-         ItemRequest request = (ItemRequest)next;
+         PairRequest request = (PairRequest)next;
          if (request.itemId.equals(itemId) && request.status == RequestStatus.PENDING) {
             result.add(next);
          }
@@ -294,7 +295,7 @@ public final class PairViewModel extends y94 {
     */
    public final void selectItem(PairItem item) {
       this.notifyLightChanges();
-      Map stored = (Map)item.lightsByUser.get(this.userId);
+      Map stored = (Map)item.lights.get(this.userId);
       Map lights = stored;
       if (stored == null) {
          lights = rv0.a;

@@ -141,7 +141,7 @@ class PairingTest {
 }
 
 /** A notify server on localhost that keeps each request's token and body. */
-private class NotifyServer : AutoCloseable {
+internal class NotifyServer : AutoCloseable {
     val received = CopyOnWriteArrayList<Pair<String?, String>>()
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getByName("localhost"), 0), 0).apply {
         createContext("/notify") {
