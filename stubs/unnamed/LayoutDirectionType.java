@@ -1,7 +1,7 @@
 // Compose stand-in: LayoutDirection.
 package unnamed;
 
-public enum LayoutDirectionType {
+public enum LayoutDirectionType implements rt1 {
   Ltr,
   Rtl
 }

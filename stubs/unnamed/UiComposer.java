@@ -135,9 +135,14 @@ public class UiComposer {
     Group done = group;
     endGroup(false);
     if (done.scope == null) {
-      done.scope = new ScopeUpdate();
+      done.scope = newScope();
     }
     return done.scope;
+  }
+
+  /** The restart scope of a new group; subclasses give their own kind. */
+  protected ScopeUpdate newScope() {
+    return new ScopeUpdate();
   }
 
   /** Nothing is skipped: a state change composes the whole content again. */

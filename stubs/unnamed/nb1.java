@@ -1,4 +1,5 @@
-// Stand-in for kotlinx flow builders under a machine name: S = stateIn, b = MutableStateFlow.
+// Stand-in for kotlinx flow builders under a machine name: S = stateIn, b = MutableStateFlow; u = Compose's
+// drawBehind (plain views draw nothing behind).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -13,5 +14,9 @@ public final class nb1 {
 
    public static qn3 b(Object initial) {
       return new qn3(initial);
+   }
+
+   public static ra2 u(ra2 modifier, n81 onDraw) {
+      return modifier;
    }
 }

@@ -4,5 +4,7 @@ package unnamed;
 public enum ConsentLight {
     GREEN,
     YELLOW,
-    RED
+    RED;
+
+    public static final yw0 entries = new yw0(values());
 }

@@ -207,7 +207,7 @@ public final class RequestScreenContent implements Lambda3 {
                                 onChoice = new KeyedLambda(direction, choices, (byte) 1);
                                 composer.updateRememberedValue(onChoice);
                             }
-                            ComposeUtils.ChoiceList(choice, (Lambda1) onChoice, null, composer, 0);
+                            ComposeUtils.LightSelector(choice, ((Lambda1) onChoice)::invoke, null, (x91) composer, 0);
                         }
                         composer.endGroup(false);
                         Spacers.spacer(composer, SizeModifiers.height(baseModifier, 20.0F));
@@ -225,7 +225,7 @@ public final class RequestScreenContent implements Lambda3 {
                             onAdd = new SubmitFormLambda(onSubmit, onDone, nameState, splitState, choices, (byte) 0);
                             composer.updateRememberedValue(onAdd);
                         }
-                        ComposeUtils.ActionButton(buttonLabel, false, (Lambda0) onAdd, null, enabled, composer, 48, 8);
+                        ComposeUtils.PrimaryButton(buttonLabel, false, ((Lambda0) onAdd)::invoke, null, enabled, (x91) composer, 48, 8);
                         // Closes the column node; the replace groups inside it close with false.
                         composer.endGroup(true);
                     } else {

@@ -10,14 +10,14 @@ public final class StylusHoverIconElement extends NodeElement {
    @Override
    public final ElementNode create() {
       BoundsExpansion icon = this.icon;
-      BitMask pointerIcon = ComposeUtils.allOnesMask;
+      BitMask pointerIcon = ComposeUtils.SHARED_BUFFER;
       return new StylusHoverNode(pointerIcon, icon);
    }
 
    @Override
    public final void update(ElementNode node) {
       HoverIconNode hoverNode = (StylusHoverNode) node;
-      BitMask pointerIcon = ComposeUtils.allOnesMask;
+      BitMask pointerIcon = ComposeUtils.SHARED_BUFFER;
       if (!Equality.areEqual(hoverNode.pointerIcon, pointerIcon)) {
          hoverNode.pointerIcon = pointerIcon;
          if (hoverNode.hovering) {
@@ -34,7 +34,7 @@ public final class StylusHoverIconElement extends NodeElement {
       if (this != other) {
          if (other instanceof StylusHoverIconElement) {
             StylusHoverIconElement that = (StylusHoverIconElement) other;
-            BitMask pointerIcon = ComposeUtils.allOnesMask;
+            BitMask pointerIcon = ComposeUtils.SHARED_BUFFER;
             result = pointerIcon.equals(pointerIcon) && Equality.areEqual(this.icon, that.icon);
          } else {
             result = false;
@@ -62,7 +62,7 @@ public final class StylusHoverIconElement extends NodeElement {
 
    @Override
    public final String toString() {
-      BitMask pointerIcon = ComposeUtils.allOnesMask;
+      BitMask pointerIcon = ComposeUtils.SHARED_BUFFER;
       BoundsExpansion icon = this.icon;
       return "StylusHoverIconModifierElement(icon=" + pointerIcon + ", overrideDescendants=false, touchBoundsExpansion=" + icon + ")";
    }

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** 10: AuthScaffold's backdrop, a green glow; 11: ContentHost's holder effect, letting the holder go on dispose. */
+public final class u implements n81 {
+    public final Object target;
+    public final byte sel;
+
+    public u(Object target, byte sel) {
+        this.target = target;
+        this.sel = sel;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        if (sel == 10) {
+            ComposeUtils.drawGlow((ts0) scope, ((ConsentLightPalette) target).green.gradientStart, d50.f, 600.0F);
+            return UnitValue.INSTANCE;
+        }
+        return (l81) () -> {
+            ((as) target).disposed = true;
+            return UnitValue.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.LocaleManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SignInScreensTest {
+    private final AuthViewModel viewModel = new AuthViewModel(AppGraph.auth);
+
+    private ComposeView start() {
+        return ViewTexts.compose((c, changed) -> {
+            ComposeUtils.AuthStartScreen(viewModel, (x91) c, 0);
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    private ComposeView form() {
+        return ViewTexts.compose((c, changed) -> {
+            ComposeUtils.AuthScreen(viewModel, (x91) c, 0);
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    /** Clicks the button that shows the text (a title may show the same text). */
+    private static void press(View root, String text) {
+        for (View view : views(root, new ArrayList<>())) {
+            if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+                View button = view;
+                while (button != root && !button.isClickable()) {
+                    button = (View) button.getParent();
+                }
+                if (button != root) {
+                    button.performClick();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no button " + text);
+    }
+
+    private static void type(View root, String email, String password) {
+        List<EditText> fields = new ArrayList<>();
+        for (View view : views(root, new ArrayList<>())) {
+            if (view instanceof EditText) {
+                fields.add((EditText) view);
+            }
+        }
+        fields.get(0).setText(email);
+        fields.get(1).setText(password);
+    }
+
+    private static List<View> views(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                views(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    @Test
+    public void startScreenShowsTheAppAndItsChoices() {
+        viewModel.setMode(AuthMode.SignIn);
+        ComposeView view = start();
+        assertEquals(AuthMode.Start, viewModel.uiState.getValue().mode);
+        List<String> texts = ViewTexts.texts(view);
+        for (String text : new String[]{"Norsk / English", "Consent List", "Agree on things together, one light at a time",
+                "Sign in", "or", "Create account"}) {
+            assertTrue(text, texts.contains(text));
+        }
+        press(view, "Create account");
+        assertEquals(AuthMode.SignUp, viewModel.uiState.getValue().mode);
+        press(view, "Sign in");
+        assertEquals(AuthMode.SignIn, viewModel.uiState.getValue().mode);
+    }
+
+    @Test
+    public void signsUpAndInThroughTheStandInAndShowsWhatWentWrong() {
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        viewModel.setMode(AuthMode.SignUp);
+        ComposeView view = form();
+        List<String> texts = ViewTexts.texts(view);
+        assertTrue(texts.containsAll(List.of("Create account", "Email", "Password", "At least 6 characters",
+                "Already have an account? Sign in")));
+        type(view, "signin.screen@example.com", "secret1");
+        press(view, "Create account");
+        assertEquals("signin.screen@example.com", auth.getCurrentUser().getEmail());
+
+        auth.signOut();
+        press(view, "Already have an account? Sign in");
+        assertEquals(AuthMode.SignIn, viewModel.uiState.getValue().mode);
+        assertTrue(ViewTexts.texts(view).contains("No account yet? Create one"));
+        type(view, "signin.screen@example.com", "wrong12");
+        press(view, "Sign in");
+        assertTrue(ViewTexts.texts(view).contains("Wrong email or password."));
+        type(view, "signin.screen@example.com", "");
+        press(view, "Sign in");
+        assertTrue(ViewTexts.texts(view).contains("Enter your email and password."));
+        type(view, "signin.screen@example.com", "secret1");
+        press(view, "Sign in");
+        assertEquals("signin.screen@example.com", auth.getCurrentUser().getEmail());
+        assertTrue(!ViewTexts.texts(view).contains("Enter your email and password."));
+    }
+
+    @Test
+    public void languageToggleSwitchesBetweenNorwegianAndEnglish() {
+        LocaleManager locales = RuntimeEnvironment.getApplication().getSystemService(LocaleManager.class);
+        assertEquals("nb", locales.getApplicationLocales().toLanguageTags());
+        press(start(), "Norsk / English");
+        assertEquals("en", locales.getApplicationLocales().toLanguageTags());
+        press(start(), "Norsk / English");
+        assertEquals("nb", locales.getApplicationLocales().toLanguageTags());
+    }
+}

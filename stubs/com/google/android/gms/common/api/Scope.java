@@ -1,0 +1,12 @@
+// Stand-in for play-services' Scope: an OAuth scope a sign-in asks for.
+package com.google.android.gms.common.api;
+
+public final class Scope {
+    public final int versionCode;
+    public final String uri;
+
+    public Scope(int versionCode, String uri) {
+        this.versionCode = versionCode;
+        this.uri = uri;
+    }
+}

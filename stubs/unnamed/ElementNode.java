@@ -1,0 +1,5 @@
+// Compose stand-in: Modifier.Node.
+package unnamed;
+
+public class ElementNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a holder of serial names.
+package unnamed;
+
+public interface cc0 {
+}

@@ -1,0 +1,12 @@
+// Compose stand-in under a machine name: ProvidableCompositionLocal (= ColorSchemeProvider); a = provides.
+package unnamed;
+
+public class j03 extends ColorSchemeProvider {
+    public j03(Lambda0 defaultValue) {
+        super(defaultValue, (byte) 0);
+    }
+
+    public ProvidedValue a(Object value) {
+        return colorSchemeFor(value);
+    }
+}

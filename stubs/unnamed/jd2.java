@@ -1,0 +1,5 @@
+// Compose stand-in under a machine name: MutableState (= MutableStateHolder).
+package unnamed;
+
+public interface jd2 extends MutableStateHolder {
+}

@@ -1,0 +1,12 @@
+// A crypto library's key parser entry under a machine name: the key type URL and its function.
+package unnamed;
+
+public final class kw4 {
+    public final String keyType;
+    public final ui4 parser;
+
+    public kw4(String keyType, ui4 parser) {
+        this.keyType = keyType;
+        this.parser = parser;
+    }
+}

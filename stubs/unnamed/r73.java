@@ -1,0 +1,5 @@
+// A library singleton under a machine name that ComposeUtils keeps and nothing reads.
+package unnamed;
+
+public final class r73 {
+}

@@ -1,0 +1,8 @@
+// Compose helpers under a machine name: k0 caches the red light's icon; f is ContentHost's default content, which
+// composes nothing.
+package unnamed;
+
+public final class rg3 {
+    public static wg1 k0;
+    public static final v70 f = new v70(-1, false, (b91) (composer, changed) -> UnitValue.INSTANCE);
+}

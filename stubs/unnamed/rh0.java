@@ -1,0 +1,38 @@
+// Compose and kotlinx helpers under a machine name: backgrounds (s colour, r brush), HorizontalDivider (p),
+// icon caches (z, A), and the coroutine thread-context calls (t buffer, P update, N restore, r none).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.internal.ThreadContextKt;
+
+public final class rh0 {
+    public static wg1 z;
+    public static wg1 A;
+    public static final Object r = ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    public static ra2 s(ra2 modifier, long color, Object shape) {
+        return new ra2(LayoutModifiers.background(modifier, color));
+    }
+
+    public static ra2 r(ra2 modifier, Object brush, Object shape, int mask) {
+        return s(modifier, ((km3) brush).a, shape);
+    }
+
+    public static void p(ra2 modifier, float thickness, long color, x91 composer, int changed, int defaults) {
+        Dividers.divider(modifier, thickness == 0.0F ? 1.0F : thickness, color, composer);
+    }
+
+    public static k31 t(k31 flow, int capacity) {
+        return new k31(FlowKt.buffer(flow.flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
+    }
+
+    public static Object P(ld0 context, Object countOrElement) {
+        return ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    public static void N(ld0 context, Object oldState) {
+        ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in under a machine name: PasswordVisualTransformation.
+package unnamed;
+
+public final class sr2 extends sa4 {
+}

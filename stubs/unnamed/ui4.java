@@ -1,0 +1,10 @@
+// A crypto library's (de)serialization lambda under a machine name, picked by the index given to the constructor.
+package unnamed;
+
+public final class ui4 {
+    public final byte index;
+
+    public ui4(byte index) {
+        this.index = index;
+    }
+}
