@@ -3,6 +3,7 @@ package unnamed
 import android.os.Looper
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.FirebaseFirestoreException
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -131,6 +132,12 @@ class PairViewModelTest {
         vm.cancelRequest(vm.requestsFlow.value.let { it as List<PairRequest> }.first { it.id == "mine" })
         idle()
         assertEquals(listOf("DECLINED", "CANCELLED"), listOf(doc("requests/gone")!!["status"], doc("requests/mine")!!["status"]))
+        // A refused write is logged and told with the generic error toast.
+        ui.launch { Toasts.state.showIn(RuntimeEnvironment.getApplication()) }
+        db.setRules { write, _ -> if (write) FirebaseFirestoreException.Code.PERMISSION_DENIED else null }
+        vm.cancelRequest((vm.requestsFlow.value as List<PairRequest>).first { it.id == "gone" })
+        idle()
+        assertEquals("DECLINED" to "Something went wrong. Please try again.", doc("requests/gone")!!["status"] to ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -140,8 +147,9 @@ class PairViewModelTest {
         assertEquals("tea", vm.selectedItemId.value)
         db.document("pairs/p/items/tea").update(mapOf<String, Any>("lights.ann.GIVE" to "RED"))
         idle()
-        vm.notifyLightChanges()
+        // onCleared reports the change; after it the baseline holds it, so nothing more is sent.
         vm.clear()
+        vm.notifyLightChanges()
         assertEquals(listOf("""{"pairId":"p","type":"LIGHTS_CHANGED","item":"Tea","changes":"GIVE:RED"}"""), events())
     }
 
