@@ -1,8 +1,8 @@
-// Compose stand-in: TextButton (onClick, modifier, enabled, shape, colors, contentPadding, content), defaults by mask.
+// Compose stand-in: TextButton (onClick, modifier, enabled, shape, colors, contentPadding, content); bit 2 of defaults leaves enabled at its default, true.
 package unnamed;
 
 public final class ItemDialogs {
-   public static void render(Callback0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object padding, ComposableBlock content, UiComposer composer, int changed, int defaults) {
+   public static void render(Lambda0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object padding, ComposableBlock content, UiComposer composer, int changed, int defaults) {
       Buttons.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for library helpers under a short name: kotlinx.serialization's cachedSerialNames (j), and Compose's
-// Button (c) and TextButton (h), both as Buttons.button.
+// Button (c) as Buttons.button and TextButton (h) as ItemDialogs.render.
 package unnamed;
 
 import java.util.Set;
@@ -15,9 +15,8 @@ public class f21 {
       Buttons.button(onClick, modifier, enabled, content, composer);
    }
 
-   /** Bit 2 of defaults leaves enabled at its default, true. */
    public static void h(l81 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding,
          v70 content, x91 composer, int changed, int defaults) {
-      Buttons.button(onClick, (UiModifier) modifier, enabled || (defaults & 4) != 0, content, composer);
+      ItemDialogs.render(onClick, (UiModifier) modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
    }
 }
