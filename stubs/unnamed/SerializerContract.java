@@ -1,11 +1,11 @@
-// Stand-in for kotlinx.serialization's KSerializer: the served interface's calls hand on to these.
+// Stand-in for kotlinx.serialization's KSerializer (ur1 under its machine name): the served interface's calls hand on to these.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface SerializerContract extends KSerializer {
+public interface SerializerContract extends ur1 {
    Object deserialize(DecoderRef decoder);
 
    @Override

@@ -1,17 +1,33 @@
-// Stand-in for kotlinx.serialization's NullableSerializer under a machine name: the inner serializer, plus null.
+// Stand-in for kotlinx.serialization's NullableSerializer under a machine name: null, or what the inner serializer
+// reads and writes (hands on to the served nullable serializer).
 package unnamed;
 
-public final class pj2 implements ur1 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class pj2 implements SerializerContract {
     public final ur1 inner;
     private final zf3 descriptor;
+    private final KSerializer served;
 
     public pj2(ur1 inner) {
         this.inner = inner;
         this.descriptor = new NullableSerialDescriptor(inner.getDescriptor());
+        this.served = BuiltinSerializersKt.getNullable(inner);
     }
 
     @Override
     public zf3 getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public Object deserialize(DecoderRef decoder) {
+        return served.deserialize(decoder.decoder);
+    }
+
+    @Override
+    public void serialize(EncoderRef encoder, Object value) {
+        served.serialize(encoder.encoder, value);
     }
 }

@@ -1,6 +1,9 @@
-// Stand-in for kotlinx.serialization's KSerializer under a machine name: what ComposeUtils asks of one.
+// Stand-in for kotlinx.serialization's KSerializer under a machine name (SerializerContract is one).
 package unnamed;
 
-public interface ur1 {
+import kotlinx.serialization.KSerializer;
+
+public interface ur1 extends KSerializer {
+    @Override
     zf3 getDescriptor();
 }

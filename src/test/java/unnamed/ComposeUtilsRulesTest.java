@@ -116,10 +116,11 @@ public class ComposeUtilsRulesTest {
         }));
         assertTrue(ComposeUtils.usesAlternativeNames(plain, lenient));
 
-        ur1 serializer = () -> plain;
-        ur1 nullable = ComposeUtils.nullable(serializer);
+        ur1 nullable = ComposeUtils.nullable(ReleaseSerializer.INSTANCE);
         assertTrue(nullable.getDescriptor().g());
-        assertEquals("Login?", nullable.getDescriptor().b());
+        assertEquals("unnamed.Release?", nullable.getDescriptor().b());
+        assertEquals("null", Json.Default.encodeToString(nullable, null));
+        assertNull(Json.Default.decodeFromString(nullable, "null"));
         assertSame(nullable, ComposeUtils.nullable(nullable));
     }
 
