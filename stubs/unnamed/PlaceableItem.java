@@ -3,14 +3,12 @@ package unnamed;
 
 public class PlaceableItem {
     public final int width;
-    public final int height;
     public final Object parentData;
     public int x;
     public int y;
 
-    public PlaceableItem(int width, int height, Object parentData) {
+    public PlaceableItem(int width, Object parentData) {
         this.width = width;
-        this.height = height;
         this.parentData = parentData;
     }
 

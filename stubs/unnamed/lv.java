@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class lv extends ra2 {
-    public final float width;
-    public final km3 brush;
-
     public lv(float width, km3 brush, m83 shape) {
         super(EmptyModifier.INSTANCE);
-        this.width = width;
-        this.brush = brush;
     }
 }

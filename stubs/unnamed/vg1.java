@@ -7,7 +7,6 @@ import java.util.List;
 public final class vg1 {
     public final String name;
     private final List<String> path = new ArrayList<>();
-    private km3 fill;
 
     public vg1(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode,
             boolean autoMirror, int mask) {
@@ -16,10 +15,9 @@ public final class vg1 {
 
     public static void a(vg1 builder, ArrayList nodes, km3 fill) {
         builder.path.addAll(nodes);
-        builder.fill = fill;
     }
 
     public wg1 b() {
-        return new wg1(name, path, fill);
+        return new wg1(name, path);
     }
 }

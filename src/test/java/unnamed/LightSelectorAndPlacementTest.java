@@ -53,10 +53,10 @@ public class LightSelectorAndPlacementTest {
 
     @Test
     public void childPlacerPlacesColumnChildrenByTheirAlignment() {
-        PlaceableItem skipped = new PlaceableItem(10, 5, null);
-        PlaceableItem own = new PlaceableItem(40, 5, new ColumnChildData(new xs(1.0F)));
-        PlaceableItem inherited = new PlaceableItem(40, 5, new ColumnChildData(null));
-        PlaceableItem plain = new PlaceableItem(100, 5, "other data");
+        PlaceableItem skipped = new PlaceableItem(10, null);
+        PlaceableItem own = new PlaceableItem(40, new ColumnChildData(new xs(1.0F)));
+        PlaceableItem inherited = new PlaceableItem(40, new ColumnChildData(null));
+        PlaceableItem plain = new PlaceableItem(100, "other data");
         PlaceableItem[] items = {skipped, own, inherited, plain};
         new ChildPlacer(new int[]{7, 3}, 1, 1, 4, items, new ColumnMeasure(new xs(0.0F)), 100, LayoutDirectionType.Rtl,
                 new int[]{0, 12, 24}).invoke(new PlacementContext());
