@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
 import java.util.Arrays;
@@ -10,10 +9,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ThemeAndSlotsTest {
     private static int background(ComposeView view) {
         return ((ColorDrawable) ((ViewGroup) view).getChildAt(0).getBackground()).getColor();
