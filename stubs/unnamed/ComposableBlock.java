@@ -4,12 +4,10 @@ package unnamed;
 
 public class ComposableBlock implements Lambda2, Lambda3 {
   public final int key;
-  public final boolean tracked;
   public final Object body;
 
   public ComposableBlock(int key, boolean tracked, Object body) {
     this.key = key;
-    this.tracked = tracked;
     this.body = body;
   }
 

@@ -1,4 +1,4 @@
-// androidx stand-in: DialogFragment, holding its dialog; onDismiss marks it dismissed.
+// androidx stand-in: DialogFragment, holding its dialog; told when the dialog is dismissed.
 package unnamed;
 
 import android.app.Dialog;
@@ -6,9 +6,7 @@ import android.content.DialogInterface;
 
 public class DialogHostFragment {
   public Dialog dialog;
-  public boolean dismissed;
 
   public void onDismiss(DialogInterface dialogInterface) {
-    dismissed = true;
   }
 }

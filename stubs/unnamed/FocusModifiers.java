@@ -1,8 +1,8 @@
-// Compose stand-in: focusRequester modifier.
+// Compose stand-in: focusRequester modifier; focus requests are not made here, so the chain stays as it is.
 package unnamed;
 
 public final class FocusModifiers {
   public static UiModifier withFocusTarget(UiModifier modifier, FocusTarget target) {
-    return modifier.then(new LayoutModifier(LayoutModifier.FOCUS, 0, 0, 0, 0, target));
+    return modifier;
   }
 }

@@ -4,9 +4,6 @@ package unnamed;
 import java.util.List;
 
 public class FontFamily {
-  public final List<AppFont> fonts;
-
   public FontFamily(List<AppFont> fonts) {
-    this.fonts = fonts;
   }
 }

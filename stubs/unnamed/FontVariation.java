@@ -1,8 +1,5 @@
-// Compose stand-in: FontVariation.Setting, an axis and its value.
+// Compose stand-in: FontVariation.Setting (a type here).
 package unnamed;
 
 public interface FontVariation {
-  String axisName();
-
-  float value();
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class FontVariationSettings {
-  public final FontVariation[] settings;
-
   public FontVariationSettings(FontVariation[] settings) {
-    this.settings = settings;
   }
 }

@@ -2,13 +2,9 @@
 package unnamed;
 
 public class KeyboardSettings {
-  public final int capitalization;
   public final int keyboardType;
-  public final int imeAction;
 
   public KeyboardSettings(int capitalization, int keyboardType, int imeAction, int mask) {
-    this.capitalization = capitalization;
     this.keyboardType = keyboardType;
-    this.imeAction = imeAction;
   }
 }

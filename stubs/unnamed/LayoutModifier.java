@@ -1,4 +1,4 @@
-// Compose stand-in: one Modifier element (padding, fill, size, background, click, focus, scroll, insets).
+// Compose stand-in: one Modifier element (padding, fill, size, background, scroll, insets).
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,10 +9,8 @@ public class LayoutModifier implements UiModifier {
   public static final int FILL = 1;
   public static final int SIZE = 2;
   public static final int BACKGROUND = 3;
-  public static final int CLICK = 4;
-  public static final int FOCUS = 5;
-  public static final int SCROLL = 6;
-  public static final int INSETS = 7;
+  public static final int SCROLL = 4;
+  public static final int INSETS = 5;
 
   public final int kind;
   public final float a;
@@ -57,12 +55,6 @@ public class LayoutModifier implements UiModifier {
         break;
       case BACKGROUND:
         node.view.setBackgroundColor(ComposeColor.toArgb((Long) value));
-        break;
-      case CLICK:
-        node.view.setOnClickListener(v -> ((Lambda0) value).invoke());
-        break;
-      case FOCUS:
-        ((FocusTarget) value).view = node.field != null ? node.field : node.view;
         break;
       default:
         break;

@@ -38,8 +38,4 @@ public final class LayoutModifiers {
   public static UiModifier background(UiModifier modifier, long color) {
     return modifier.then(new LayoutModifier(LayoutModifier.BACKGROUND, 0, 0, 0, 0, color));
   }
-
-  public static UiModifier clickable(UiModifier modifier, Lambda0 onClick) {
-    return modifier.then(new LayoutModifier(LayoutModifier.CLICK, 0, 0, 0, 0, onClick));
-  }
 }

@@ -1,6 +1,5 @@
-// Compose stand-in: ScrollState / LazyListState, the first item shown.
+// Compose stand-in: ScrollState / LazyListState (a type here: the lists show all items).
 package unnamed;
 
 public class ScrollPosition {
-  public int firstVisibleItemIndex;
 }

@@ -1,10 +1,5 @@
-// Compose stand-in: ListItem's slot layout spec (how many text lines it shows).
+// Compose stand-in: ListItem's slot layout spec (a type here).
 package unnamed;
 
 public class SlotSpec {
-  public final int lines;
-
-  public SlotSpec(int lines) {
-    this.lines = lines;
-  }
 }

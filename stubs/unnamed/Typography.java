@@ -2,8 +2,6 @@
 package unnamed;
 
 public class Typography extends TextStyles {
-  public final AppTextStyle[] emphasized;
-
   public Typography(AppTextStyle displayLarge, AppTextStyle displayMedium, AppTextStyle displaySmall, AppTextStyle headlineLarge,
       AppTextStyle headlineMedium, AppTextStyle headlineSmall, AppTextStyle titleLarge, AppTextStyle titleMedium, AppTextStyle titleSmall,
       AppTextStyle bodyLarge, AppTextStyle bodyMedium, AppTextStyle bodySmall, AppTextStyle labelLarge, AppTextStyle labelMedium, AppTextStyle labelSmall,
@@ -13,8 +11,5 @@ public class Typography extends TextStyles {
       AppTextStyle labelLargeEmphasized, AppTextStyle labelMediumEmphasized, AppTextStyle labelSmallEmphasized) {
     super(new AppTextStyle[] {displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall,
         bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall});
-    emphasized = new AppTextStyle[] {displayLargeEmphasized, displayMediumEmphasized, displaySmallEmphasized, headlineLargeEmphasized,
-        headlineMediumEmphasized, headlineSmallEmphasized, titleLargeEmphasized, titleMediumEmphasized, titleSmallEmphasized, bodyLargeEmphasized,
-        bodyMediumEmphasized, bodySmallEmphasized, labelLargeEmphasized, labelMediumEmphasized, labelSmallEmphasized};
   }
 }

@@ -232,10 +232,6 @@ public class UiComposer {
     return changed(value);
   }
 
-  public boolean changedFloat(float value) {
-    return changed(value);
-  }
-
   public Object consume(Object key) {
     return locals.get((CompositionKey) key);
   }

@@ -43,7 +43,7 @@ public class UiNode {
   public Lambda0 onClick;
   public Lambda1 onValueChange;
   public View view;
-  EditText field;
+  private EditText field;
 
   public UiNode(int kind) {
     this.kind = kind;

@@ -42,7 +42,7 @@ public class ThemeAndSlotsTest {
             ComposableBlock.run(content, null, (UiComposer) c);
             return UnitValue.INSTANCE;
         }, null);
-        SlotsLambda item = new SlotsLambda(text("first"), text("second"), text("third"), new SlotSpec(3), 0L, 0L, 0L, 0L, text("trailing"), style);
+        SlotsLambda item = new SlotsLambda(text("first"), text("second"), text("third"), new SlotSpec(), 0L, 0L, 0L, 0L, text("trailing"), style);
         ComposeView view = ViewTexts.compose(item);
         assertEquals(Arrays.asList("first", "second", "third", "[", "trailing"), ViewTexts.texts(view));
         long surface = ((ThemeColors) new LocalsMap(new java.util.HashMap<>()).get(ColorsLocal.KEY)).byToken("surface");
