@@ -2,6 +2,7 @@ package com.mivomex.consentlist.push;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -143,6 +144,7 @@ public class PushServiceTest {
       push("type", c[0], "pairId", "p1", "itemId", "i1", "item", "Tea");
       Notification n = only();
       assertEquals(c[1], n.getChannelId());
+      assertNotNull(nm.getNotificationChannel(c[1]));
       assertEquals(Notification.VISIBILITY_PRIVATE, n.visibility);
       assertEquals("Consent List", String.valueOf(n.publicVersion.extras.getCharSequence(Notification.EXTRA_TITLE)));
       assertEquals(c[0].equals("MESSAGE") ? Notification.CATEGORY_MESSAGE : Notification.CATEGORY_SOCIAL, n.category);
