@@ -9,11 +9,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.DelayKt;
 
 /**
- * Runs on every create in the activity's scope and watches the activity: once it is gone, no chat is
- * open any more, so push messages for the chat that was open are shown again.
+ * Runs on every create in the activity's scope: the activity shows the toasts asked for while it
+ * lives. Once it is gone, no chat is open any more, so push messages for that chat show again.
  */
 public final class ActivityObserver extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     private final Activity activity;
@@ -31,7 +30,7 @@ public final class ActivityObserver extends SuspendLambda implements Function2<C
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             label = 1;
-            Object suspended = DelayKt.awaitCancellation(this);
+            Object suspended = Toasts.state.showIn(activity.getApplicationContext(), this);
             if (suspended == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return suspended;
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * AppTheme's bodies. Kind 1 provides the colour scheme (dark or light), the typography and the
- * shapes, then kind 2 fills the screen with the scheme's background. The (changed, dark) form
+ * shapes, then kind 2 fills the screen with the scheme's background and shows the app's screens on it. The (changed, dark) form
  * composes AppTheme again.
  */
 public final class ThemeContent implements Lambda2 {
@@ -36,7 +36,7 @@ public final class ThemeContent implements Lambda2 {
                 ThemeHost.applyTheme(theme, new ThemeContent((byte) 2, this.dark), composer, 0);
                 break;
             default:
-                composer.layout(BoxPolicies.box(Alignments.TOP_START, false), LayoutModifiers.background(SizeModifiers.FILL_SIZE, scheme.background), null);
+                composer.layout(BoxPolicies.box(Alignments.TOP_START, false), LayoutModifiers.background(SizeModifiers.FILL_SIZE, scheme.background), new AppScreens());
                 break;
         }
         return UnitValue.INSTANCE;

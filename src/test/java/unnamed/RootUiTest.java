@@ -1,0 +1,94 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.mivomex.consentlist.MainActivity;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+/** Signed in, a deep link opens a pair's screens; what they add reaches the pair's flows and the notify server. */
+@RunWith(RobolectricTestRunner.class)
+public class RootUiTest {
+    private final NotifyServer server = new NotifyServer();
+
+    @After
+    public void tearDown() {
+        server.close();
+    }
+
+    private static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View content(ActivityController<MainActivity> controller) {
+        idle();
+        return controller.get().findViewById(android.R.id.content);
+    }
+
+    private static Intent link(String open, String item) {
+        return new Intent().putExtra("pair", "p").putExtra("open", open).putExtra("item", item);
+    }
+
+    private String events() throws InterruptedException {
+        for (int i = 0; i < 50 && server.getReceived().size() < 1; i++) Thread.sleep(20);
+        Thread.sleep(100);
+        String all = server.getReceived().toString();
+        server.getReceived().clear();
+        return all;
+    }
+
+    @Test
+    public void deepLinksOpenThePairsScreensWhoseAdditionsReachTheFlowsAndTheServer() throws Exception {
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        auth.createUserWithEmailAndPassword("root" + System.nanoTime() + "@example.org", "secret1");
+        String me = auth.getCurrentUser().getUid();
+        FirebaseFirestore db = AppGraph.pairs.db;
+        db.document("pairs/p").set(Map.of("members", Map.of(me, Map.of("name", "Bo"), "ann", Map.of("name", "Ann"))));
+        db.document("pairs/p/items/tea").set(Map.of("name", "Tea", "oneWay", false, "createdBy", "ann", "lights", Map.of()));
+
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, link("requests", null)).setup();
+        assertTrue(ViewTexts.texts(content(controller)).contains("No requests"));
+
+        controller.newIntent(link("chat", "tea"));
+        View chat = content(controller);
+        assertEquals("tea", AppGraph.openItemId);
+        assertTrue(ViewTexts.texts(chat).containsAll(List.of("Tea", "No messages about Tea yet")));
+        ViewTexts.type(chat, "Hello");
+        ViewTexts.click(content(controller), "Send");
+        assertTrue(ViewTexts.texts(content(controller)).contains("Hello"));
+        assertTrue(events().contains("\"type\":\"MESSAGE\""));
+
+        controller.newIntent(link(null, null));
+        View board = content(controller);
+        assertEquals(null, AppGraph.openItemId);
+        ViewTexts.type(board, "Coffee");
+        ViewTexts.click(content(controller), "Add");
+        idle();
+        assertTrue(events().contains("\"type\":\"ITEM_ADDED\""));
+        String added = null;
+        for (DocumentSnapshot doc : db.collection("pairs/p/items").get().getResult().getDocuments()) {
+            if ("Coffee".equals(doc.getString("name"))) added = doc.getId();
+        }
+        // The conversation's header names the item as the pair's item flow carries it.
+        controller.newIntent(link("chat", added));
+        assertTrue(ViewTexts.texts(content(controller)).contains("Coffee"));
+        controller.newIntent(new Intent().putExtra("pair", ""));
+        assertTrue(ViewTexts.texts(content(controller)).contains("Coffee"));
+    }
+}
