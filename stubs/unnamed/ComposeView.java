@@ -60,6 +60,13 @@ public class ComposeView extends FrameLayout {
     }
   }
 
+  /** Leaving the window disposes the composition: its effects stop. */
+  @Override
+  protected void onDetachedFromWindow() {
+    super.onDetachedFromWindow();
+    kotlinx.coroutines.CoroutineScopeKt.cancel(composer.effectScope, null);
+  }
+
   @Override
   protected void onConfigurationChanged(Configuration newConfig) {
     super.onConfigurationChanged(newConfig);

@@ -3,6 +3,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import java.util.Objects;
 
 public class UiComposer {
@@ -11,6 +15,9 @@ public class UiComposer {
   /** True while the open group is new in this composition. */
   public boolean inserting;
   final ComposeView host;
+  /** Runs the composition's effects; cancelled when its ComposeView leaves the window. */
+  final CoroutineScope effectScope = CoroutineScopeKt.CoroutineScope(
+      SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
   private final Group root = new Group(0);
   private Group group;
   private UiNode node;

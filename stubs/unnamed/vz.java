@@ -5,10 +5,7 @@ package unnamed;
 import com.mivomex.consentlist.R;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 public final class vz {
@@ -48,8 +45,7 @@ public final class vz {
             if (slot[1] instanceof Job) {
                 ((Job) slot[1]).cancel(null);
             }
-            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate());
-            slot[1] = BuildersKt.launch(scope, scope.getCoroutineContext(), CoroutineStart.DEFAULT, block);
+            slot[1] = BuildersKt.launch(composer.effectScope, composer.effectScope.getCoroutineContext(), CoroutineStart.DEFAULT, block);
         }
     }
 

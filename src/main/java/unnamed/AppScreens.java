@@ -11,9 +11,9 @@ import java.util.Map;
 
 /**
  * The screens on AppTheme's surface. While nobody is signed in: the sign-in start screen, then the
- * sign-in or sign-up form. Once signed in: the screen of the open route, which a deep link
- * (AppGraph.deepLinkState) or the pair's own screens open: BoardRoute the add form, RequestsRoute
- * the request list, ChatRoute the conversation about an item, whose header opens the item's dialog.
+ * sign-in or sign-up form. Once signed in: the screen of the route that the last deep link
+ * (AppGraph.deepLinkState) opened: BoardRoute the add form, RequestsRoute the request list,
+ * ChatRoute the conversation about an item, whose header opens the item's dialog.
  */
 public final class AppScreens implements Lambda2 {
     @Override
@@ -32,21 +32,14 @@ public final class AppScreens implements Lambda2 {
             return UnitValue.INSTANCE;
         }
         composer.startReplaceGroup(-2);
-        MutableStateHolder route = (MutableStateHolder) composer.remember(() -> new SnapshotState(null));
+        // The open route is the last deep link's: it stays open when the activity is recreated.
         DeepLinkTarget target = (DeepLinkTarget) rw4.y(AppGraph.deepLinkState, composer).getValue();
-        if (target != null) {
-            route.setValue(target.target == OpenTarget.REQUESTS ? new RequestsRoute(target.pairId)
-                    : target.target == OpenTarget.CHAT ? new ChatRoute(target.pairId, target.itemId) : new BoardRoute(target.pairId));
-            AppGraph.deepLinkState.setValue(null);
-        }
-        Object current = route.getValue();
-        String pairId = current instanceof BoardRoute ? ((BoardRoute) current).getPairId()
-                : current instanceof RequestsRoute ? ((RequestsRoute) current).getPairId()
-                : current instanceof ChatRoute ? ((ChatRoute) current).getPairId() : null;
+        Object current = target == null ? null : target.target == OpenTarget.REQUESTS ? new RequestsRoute(target.pairId)
+                : target.target == OpenTarget.CHAT ? new ChatRoute(target.pairId, target.itemId) : new BoardRoute(target.pairId);
         // PushService shows no message notices for the chat that is open.
         AppGraph.openItemId = current instanceof ChatRoute ? ((ChatRoute) current).getItemId() : null;
-        if (pairId != null) {
-            pairScreen(pairId, user.getUid(), route, current, composer);
+        if (target != null) {
+            pairScreen(target.pairId, user.getUid(), current, composer);
         }
         composer.endGroup(false);
         return UnitValue.INSTANCE;
@@ -73,19 +66,19 @@ public final class AppScreens implements Lambda2 {
         return entry;
     }
 
-    private static void pairScreen(String pairId, String userId, MutableStateHolder route, Object current, x91 composer) {
+    private static void pairScreen(String pairId, String userId, Object current, x91 composer) {
         // A new pair gets a new view model; the old one is cleared, which reports its light changes.
-        boolean newPair = composer.changed(pairId);
-        Object stored = composer.rememberedValue();
-        if (newPair || stored == ComposerConstants.EMPTY) {
-            if (stored instanceof Object[]) ((PairViewModel) ((Object[]) stored)[0]).clear();
+        Object remembered = composer.rememberedValue();
+        Object[] stored = remembered instanceof Object[] ? (Object[]) remembered : null;
+        if (stored == null || !stored[0].equals(pairId)) {
+            if (stored != null) ((PairViewModel) stored[1]).clear();
             PairViewModel created = new PairViewModel(pairId, userId);
-            stored = new Object[] {created, new PairActions(created), pairEntry(created)};
+            stored = new Object[] {pairId, created, new PairActions(created), pairEntry(created)};
             composer.updateRememberedValue(stored);
         }
-        PairViewModel viewModel = (PairViewModel) ((Object[]) stored)[0];
-        PairActions actions = (PairActions) ((Object[]) stored)[1];
-        FriendEntry entry = (FriendEntry) rw4.y(((Object[]) stored)[2], composer).getValue();
+        PairViewModel viewModel = (PairViewModel) stored[1];
+        PairActions actions = (PairActions) stored[2];
+        FriendEntry entry = (FriendEntry) rw4.y(stored[3], composer).getValue();
         FriendMember friend = entry.partnerOf(userId);
         if (friend == null) friend = new FriendMember("", null);
         FriendMember me = new FriendMember(userId, null);

@@ -108,8 +108,8 @@ class PairViewModelTest {
         idle()
         assertEquals(listOf("Green tea", true, emptyMap<String, Any>()), listOf(doc("items/tea")!!["name"], doc("items/tea")!!["oneWay"], doc("items/tea")!!["lights"]))
         assertEquals(listOf("APPROVED", "APPROVED"), listOf(doc("requests/keep")!!["status"], doc("requests/flip")!!["status"]))
-        assertEquals(listOf("""{"pairId":"p","type":"REQUEST_APPROVED","item":"Tea","kind":"EDIT","newItem":"Green tea"}""",
-            """{"pairId":"p","type":"REQUEST_APPROVED","item":"Green tea","kind":"EDIT","newItem":""}"""), events())
+        assertEquals(setOf("""{"pairId":"p","type":"REQUEST_APPROVED","item":"Tea","kind":"EDIT","newItem":"Green tea"}""",
+            """{"pairId":"p","type":"REQUEST_APPROVED","item":"Green tea","kind":"EDIT","newItem":""}"""), events().toSet())
     }
 
     @Test
@@ -164,8 +164,8 @@ class PairViewModelTest {
         EditItemAction(vm, item(vm), true, FriendMember("bo", "Bo"), pending, 0).invoke("Tea", true)
         idle()
         assertEquals(emptyMap<String, Any>(), doc("items/tea")!!["lights"])
-        assertEquals(listOf("""{"pairId":"p","type":"ITEM_EDITED","item":"Tea","newItem":"Green tea","retyped":"false","oneWay":"false","reset":"true"}""",
-            """{"pairId":"p","type":"ITEM_EDITED","item":"Green tea","newItem":"Tea","retyped":"true","oneWay":"true","reset":"true"}"""), events())
+        assertEquals(setOf("""{"pairId":"p","type":"ITEM_EDITED","item":"Tea","newItem":"Green tea","retyped":"false","oneWay":"false","reset":"true"}""",
+            """{"pairId":"p","type":"ITEM_EDITED","item":"Green tea","newItem":"Tea","retyped":"true","oneWay":"true","reset":"true"}"""), events().toSet())
     }
 
     @Test

@@ -25,6 +25,8 @@ import org.robolectric.android.controller.ActivityController;
 /** Signed in, a deep link opens a pair's screens; what they add reaches the pair's flows and the notify server. */
 @RunWith(RobolectricTestRunner.class)
 public class RootUiTest {
+    // The Firestore stand-in lives as long as the test JVM, so this test uses a pair of its own.
+    private static final String PAIR = "root" + System.nanoTime();
     private final NotifyServer server = new NotifyServer();
 
     @After
@@ -42,7 +44,7 @@ public class RootUiTest {
     }
 
     private static Intent link(String open, String item) {
-        return new Intent().putExtra("pair", "p").putExtra("open", open).putExtra("item", item);
+        return new Intent().putExtra("pair", PAIR).putExtra("open", open).putExtra("item", item);
     }
 
     private String events() throws InterruptedException {
@@ -59,8 +61,8 @@ public class RootUiTest {
         auth.createUserWithEmailAndPassword("root" + System.nanoTime() + "@example.org", "secret1");
         String me = auth.getCurrentUser().getUid();
         FirebaseFirestore db = AppGraph.pairs.db;
-        db.document("pairs/p").set(Map.of("members", Map.of(me, Map.of("name", "Bo"), "ann", Map.of("name", "Ann"))));
-        db.document("pairs/p/items/tea").set(Map.of("name", "Tea", "oneWay", false, "createdBy", "ann", "lights", Map.of()));
+        db.document("pairs/" + PAIR).set(Map.of("members", Map.of(me, Map.of("name", "Bo"), "ann", Map.of("name", "Ann"))));
+        db.document("pairs/" + PAIR + "/items/tea").set(Map.of("name", "Tea", "oneWay", false, "createdBy", "ann", "lights", Map.of()));
 
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, link("requests", null)).setup();
         assertTrue(ViewTexts.texts(content(controller)).contains("No requests"));
@@ -82,7 +84,7 @@ public class RootUiTest {
         idle();
         assertTrue(events().contains("\"type\":\"ITEM_ADDED\""));
         String added = null;
-        for (DocumentSnapshot doc : db.collection("pairs/p/items").get().getResult().getDocuments()) {
+        for (DocumentSnapshot doc : db.collection("pairs/" + PAIR + "/items").get().getResult().getDocuments()) {
             if ("Coffee".equals(doc.getString("name"))) added = doc.getId();
         }
         // The conversation's header names the item as the pair's item flow carries it.
@@ -90,5 +92,6 @@ public class RootUiTest {
         assertTrue(ViewTexts.texts(content(controller)).contains("Coffee"));
         controller.newIntent(new Intent().putExtra("pair", ""));
         assertTrue(ViewTexts.texts(content(controller)).contains("Coffee"));
+        controller.pause().stop().destroy();
     }
 }

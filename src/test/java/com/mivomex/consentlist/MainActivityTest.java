@@ -25,9 +25,20 @@ import unnamed.SessionTracker;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private final java.util.List<ActivityController<MainActivity>> started = new java.util.ArrayList<>();
+
     @After
-    public void clearTarget() {
+    public void tearDown() {
+        for (ActivityController<MainActivity> controller : started) {
+            if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
+        }
         AppGraph.deepLinkState.setValue(null);
+    }
+
+    private ActivityController<MainActivity> start(Intent intent) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        started.add(controller);
+        return controller;
     }
 
     private static Intent link(String pair, String open, String item) {
@@ -36,7 +47,7 @@ public class MainActivityTest {
 
     @Test
     public void createShowsTheComposeRootWithOneMarkerAndAScopeTiedToTheActivity() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = start(new Intent());
         MainActivity activity = controller.get();
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0) instanceof ComposeView);
@@ -56,7 +67,7 @@ public class MainActivityTest {
 
     @Test
     public void deepLinksPublishTheirTarget() {
-        Robolectric.buildActivity(MainActivity.class, link("p1", "requests", null)).setup();
+        start(link("p1", "requests", null));
         assertEquals(new DeepLinkTarget("p1", OpenTarget.REQUESTS, null), AppGraph.deepLinkState.getValue());
         MainActivity.handleDeepLink(link("p2", "chat", "i2"));
         assertEquals(new DeepLinkTarget("p2", OpenTarget.CHAT, "i2"), AppGraph.deepLinkState.getValue());
@@ -69,7 +80,7 @@ public class MainActivityTest {
 
     @Test
     public void newIntentReachesTheRunningActivity() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = start(new Intent());
         controller.newIntent(link("p4", null, null));
         assertEquals(new DeepLinkTarget("p4", OpenTarget.BOARD, null), AppGraph.deepLinkState.getValue());
     }
@@ -83,7 +94,7 @@ public class MainActivityTest {
 
     @Test
     public void locksOnlyAfterMoreThanThirtySecondsInTheBackground() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = start(new Intent());
         SessionTracker tracker = AppGraph.sessionTracker();
         tracker.lockEnabled.setValue(Boolean.TRUE);
         assertFalse(lockedAfter(controller, 30000));
