@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.mivomex.consentlist.MainActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -58,14 +60,22 @@ public class RootUiTest {
     @Test
     public void deepLinksOpenThePairsScreensWhoseAdditionsReachTheFlowsAndTheServer() throws Exception {
         FirebaseAuth auth = FirebaseAuth.getInstance();
-        auth.createUserWithEmailAndPassword("root" + System.nanoTime() + "@example.org", "secret1");
+        auth.signOut();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, link("requests", null)).setup();
+        // Signed out, the link waits behind the sign-in screens; signing up through them opens it.
+        ViewTexts.click(content(controller), "Create account");
+        List<EditText> fields = new ArrayList<>();
+        for (View view : ViewTexts.views(content(controller))) {
+            if (view instanceof EditText) fields.add((EditText) view);
+        }
+        fields.get(0).setText("root" + System.nanoTime() + "@example.org");
+        fields.get(1).setText("secret1");
+        ViewTexts.click(content(controller), "Create account");
+        assertTrue(ViewTexts.texts(content(controller)).contains("No requests"));
         String me = auth.getCurrentUser().getUid();
         FirebaseFirestore db = AppGraph.pairs.db;
         db.document("pairs/" + PAIR).set(Map.of("members", Map.of(me, Map.of("name", "Bo"), "ann", Map.of("name", "Ann"))));
         db.document("pairs/" + PAIR + "/items/tea").set(Map.of("name", "Tea", "oneWay", false, "createdBy", "ann", "lights", Map.of()));
-
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, link("requests", null)).setup();
-        assertTrue(ViewTexts.texts(content(controller)).contains("No requests"));
 
         controller.newIntent(link("chat", "tea"));
         View chat = content(controller);

@@ -37,42 +37,15 @@ public class SignInScreensTest {
         });
     }
 
-    /** Clicks the button that shows the text (a title may show the same text). */
-    private static void press(View root, String text) {
-        for (View view : views(root, new ArrayList<>())) {
-            if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-                View button = view;
-                while (button != root && !button.isClickable()) {
-                    button = (View) button.getParent();
-                }
-                if (button != root) {
-                    button.performClick();
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("no button " + text);
-    }
-
     private static void type(View root, String email, String password) {
         List<EditText> fields = new ArrayList<>();
-        for (View view : views(root, new ArrayList<>())) {
+        for (View view : ViewTexts.views(root)) {
             if (view instanceof EditText) {
                 fields.add((EditText) view);
             }
         }
         fields.get(0).setText(email);
         fields.get(1).setText(password);
-    }
-
-    private static List<View> views(View view, List<View> out) {
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                views(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
     }
 
     @Test
@@ -85,9 +58,9 @@ public class SignInScreensTest {
                 "Sign in", "or", "Create account"}) {
             assertTrue(text, texts.contains(text));
         }
-        press(view, "Create account");
+        ViewTexts.click(view, "Create account");
         assertEquals(AuthMode.SignUp, viewModel.uiState.getValue().mode);
-        press(view, "Sign in");
+        ViewTexts.click(view, "Sign in");
         assertEquals(AuthMode.SignIn, viewModel.uiState.getValue().mode);
     }
 
@@ -100,21 +73,21 @@ public class SignInScreensTest {
         assertTrue(texts.containsAll(List.of("Create account", "Email", "Password", "At least 6 characters",
                 "Already have an account? Sign in")));
         type(view, "signin.screen@example.com", "secret1");
-        press(view, "Create account");
+        ViewTexts.click(view, "Create account");
         assertEquals("signin.screen@example.com", auth.getCurrentUser().getEmail());
 
         auth.signOut();
-        press(view, "Already have an account? Sign in");
+        ViewTexts.click(view, "Already have an account? Sign in");
         assertEquals(AuthMode.SignIn, viewModel.uiState.getValue().mode);
         assertTrue(ViewTexts.texts(view).contains("No account yet? Create one"));
         type(view, "signin.screen@example.com", "wrong12");
-        press(view, "Sign in");
+        ViewTexts.click(view, "Sign in");
         assertTrue(ViewTexts.texts(view).contains("Wrong email or password."));
         type(view, "signin.screen@example.com", "");
-        press(view, "Sign in");
+        ViewTexts.click(view, "Sign in");
         assertTrue(ViewTexts.texts(view).contains("Enter your email and password."));
         type(view, "signin.screen@example.com", "secret1");
-        press(view, "Sign in");
+        ViewTexts.click(view, "Sign in");
         assertEquals("signin.screen@example.com", auth.getCurrentUser().getEmail());
         assertTrue(!ViewTexts.texts(view).contains("Enter your email and password."));
     }
@@ -123,9 +96,9 @@ public class SignInScreensTest {
     public void languageToggleSwitchesBetweenNorwegianAndEnglish() {
         LocaleManager locales = RuntimeEnvironment.getApplication().getSystemService(LocaleManager.class);
         assertEquals("nb", locales.getApplicationLocales().toLanguageTags());
-        press(start(), "Norsk / English");
+        ViewTexts.click(start(), "Norsk / English");
         assertEquals("en", locales.getApplicationLocales().toLanguageTags());
-        press(start(), "Norsk / English");
+        ViewTexts.click(start(), "Norsk / English");
         assertEquals("nb", locales.getApplicationLocales().toLanguageTags());
     }
 }

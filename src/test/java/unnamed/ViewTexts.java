@@ -45,13 +45,30 @@ final class ViewTexts {
         }
     }
 
-    /** Clicks the first clickable view that holds the text. */
+    /** Clicks the first clickable view that holds the text (a title may show the same text). */
     static void click(View root, String text) {
-        View view = find(root, text);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
+        for (View view : views(root)) {
+            if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+                for (View button = view; button != root && button != null; button = (View) button.getParent()) {
+                    if (button.isClickable()) {
+                        button.performClick();
+                        return;
+                    }
+                }
+            }
         }
-        view.performClick();
+        throw new AssertionError("no button " + text);
+    }
+
+    static List<View> views(View view) {
+        List<View> out = new ArrayList<>();
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(views(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
     }
 
     /** Types into the n-th text field. */
