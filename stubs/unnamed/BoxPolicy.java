@@ -3,10 +3,8 @@ package unnamed;
 
 public class BoxPolicy {
   public final Object alignment;
-  public final boolean propagateMinConstraints;
 
   public BoxPolicy(Object alignment, boolean propagateMinConstraints) {
     this.alignment = alignment;
-    this.propagateMinConstraints = propagateMinConstraints;
   }
 }

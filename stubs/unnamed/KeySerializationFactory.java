@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class KeySerializationFactory {
-   public final byte index;
-
-   public KeySerializationFactory(byte index) {
-      this.index = index;
-   }
+   public KeySerializationFactory(byte index) {}
 }

@@ -5,11 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelCreator implements Parcelable.Creator {
-   public final byte index;
-
-   public ParcelCreator(byte index) {
-      this.index = index;
-   }
+   public ParcelCreator(byte index) {}
 
    @Override
    public Object createFromParcel(Parcel parcel) {

@@ -3,10 +3,8 @@ package unnamed;
 
 public final class SerializerKeyRegistry {
    public final Class<?> keyClass;
-   public final KeySerializationFactory serializer;
 
    public SerializerKeyRegistry(Class<?> keyClass, KeySerializationFactory serializer) {
       this.keyClass = keyClass;
-      this.serializer = serializer;
    }
 }

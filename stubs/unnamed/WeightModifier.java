@@ -3,10 +3,8 @@ package unnamed;
 
 public class WeightModifier implements UiModifier {
   public final float weight;
-  public final boolean fill;
 
   public WeightModifier(float weight, boolean fill) {
     this.weight = weight;
-    this.fill = fill;
   }
 }

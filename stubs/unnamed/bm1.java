@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class bm1 {
-    public final byte kind;
-
-    public bm1(byte kind) {
-        this.kind = kind;
-    }
+    public bm1(byte kind) {}
 }

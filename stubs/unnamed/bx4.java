@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class bx4 extends ChaCha20KeyRegistry {
-    public final ti4 parser;
-
     public bx4(String keyType, ti4 parser) {
         super(keyType);
-        this.parser = parser;
     }
 }

@@ -2,11 +2,5 @@
 package unnamed;
 
 public final class kw4 {
-    public final String keyType;
-    public final ui4 parser;
-
-    public kw4(String keyType, ui4 parser) {
-        this.keyType = keyType;
-        this.parser = parser;
-    }
+    public kw4(String keyType, ui4 parser) {}
 }

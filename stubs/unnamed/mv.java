@@ -2,11 +2,5 @@
 package unnamed;
 
 public final class mv {
-    public final float width;
-    public final long color;
-
-    public mv(float width, long color) {
-        this.width = width;
-        this.color = color;
-    }
+    public mv(float width, long color) {}
 }

@@ -6,12 +6,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class pj2 implements SerializerContract {
-    public final ur1 inner;
     private final zf3 descriptor;
     private final KSerializer served;
 
     public pj2(ur1 inner) {
-        this.inner = inner;
         this.descriptor = new NullableSerialDescriptor(inner.getDescriptor());
         this.served = BuiltinSerializersKt.getNullable(inner);
     }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class ti4 {
-    public final byte index;
-
-    public ti4(byte index) {
-        this.index = index;
-    }
+    public ti4(byte index) {}
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class ui4 {
-    public final byte index;
-
-    public ui4(byte index) {
-        this.index = index;
-    }
+    public ui4(byte index) {}
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class vi4 {
-    public final byte index;
-
-    public vi4(byte index) {
-        this.index = index;
-    }
+    public vi4(byte index) {}
 }

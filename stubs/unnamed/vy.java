@@ -2,9 +2,5 @@
 package unnamed;
 
 public class vy {
-  public final byte kind;
-
-  public vy(byte kind) {
-    this.kind = kind;
-  }
+  public vy(byte kind) {}
 }

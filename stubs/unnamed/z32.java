@@ -2,11 +2,8 @@
 package unnamed;
 
 public final class z32 {
-   public final byte index;
    public int b;
    public byte[] c;
 
-   public z32(byte index) {
-      this.index = index;
-   }
+   public z32(byte index) {}
 }

@@ -2,11 +2,5 @@
 package unnamed;
 
 public final class zh1 extends e8 {
-   public final StreamRouter owner;
-   public final byte index;
-
-   public zh1(StreamRouter owner, byte index) {
-      this.owner = owner;
-      this.index = index;
-   }
+   public zh1(StreamRouter owner, byte index) {}
 }

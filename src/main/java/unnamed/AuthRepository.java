@@ -14,12 +14,10 @@ import java.util.Map;
 public final class AuthRepository {
     public final FirebaseAuth auth;
     private final FirebaseFirestore db;
-    public final CoroutineScopeHolder scope;
 
     public AuthRepository(FirebaseAuth auth, FirebaseFirestore db, CoroutineScopeHolder scope, byte mode) {
         this.auth = auth;
         this.db = db;
-        this.scope = scope;
     }
 
     public Task<User> signIn(String email, String password, boolean signUp) {
@@ -37,9 +35,5 @@ public final class AuthRepository {
             db.document("users/" + user.getUid()).set(fields)
                     .addOnFailureListener(e -> Log.w("AuthRepository", "user document not written", e));
         });
-    }
-
-    public void signOut() {
-        auth.signOut();
     }
 }

@@ -12,22 +12,16 @@ import java.util.Map;
  * request among the incoming ones can be approved or declined, any other cancelled.
  */
 public final class RequestItemsLambda implements Lambda1 {
-    public final ArrayList requests;
     public final ArrayList incoming;
     public final List outgoing;
     public final LinkedHashMap grouped;
-    public final FriendMember source;
     public final ActionScope scope;
-    public final FriendMember member;
 
     public RequestItemsLambda(ArrayList requests, ArrayList incoming, List outgoing, LinkedHashMap grouped, FriendMember source, ActionScope scope, FriendMember member, byte kind) {
-        this.requests = requests;
         this.incoming = incoming;
         this.outgoing = outgoing;
         this.grouped = grouped;
-        this.source = source;
         this.scope = scope;
-        this.member = member;
     }
 
     @Override

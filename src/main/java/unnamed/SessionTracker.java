@@ -7,14 +7,11 @@ import android.content.Context;
  * background (MainActivity locks again after more than 30 s there).
  */
 public final class SessionTracker {
-    public final Context context;
     public final ObservableState lockEnabled = new ObservableState(Boolean.FALSE);
     public final ObservableState lockedState = new ObservableState(Boolean.FALSE);
     public long backgroundedAt;
     public boolean unlockPending;
     public boolean suppressLock;
 
-    public SessionTracker(Context context) {
-        this.context = context;
-    }
+    public SessionTracker(Context context) {}
 }

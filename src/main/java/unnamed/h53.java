@@ -3,15 +3,11 @@ package unnamed;
 /** ContentHost's content: the given content in a box with the given modifier. */
 public final class h53 implements b91 {
     public final ra2 modifier;
-    public final jd2 state;
     public final v70 content;
-    public final as holder;
 
     public h53(ra2 modifier, jd2 state, v70 content, as holder) {
         this.modifier = modifier;
-        this.state = state;
         this.content = content;
-        this.holder = holder;
     }
 
     @Override

@@ -2,11 +2,7 @@ package unnamed;
 
 /** LightSelector's semantics for one option: whether it is the selected one. */
 public final class m70 implements n81 {
-    public final boolean selected;
-
-    public m70(byte sel, boolean selected) {
-        this.selected = selected;
-    }
+    public m70(byte sel, boolean selected) {}
 
     @Override
     public Object invoke(Object semantics) {

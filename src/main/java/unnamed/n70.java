@@ -3,12 +3,10 @@ package unnamed;
 /** One LightSelector option: the light's badge over its name. */
 public final class n70 implements b91 {
     public final boolean selected;
-    public final ConsentLightColors colors;
     public final ConsentLight option;
 
     public n70(boolean selected, ConsentLightColors colors, ConsentLight option) {
         this.selected = selected;
-        this.colors = colors;
         this.option = option;
     }
 

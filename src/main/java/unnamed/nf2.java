@@ -8,11 +8,7 @@ import kotlin.jvm.functions.Function1;
  * reads back.
  */
 public final class nf2 implements Function1 {
-   public final byte kind;
-
-   public nf2(byte kind) {
-      this.kind = kind;
-   }
+   public nf2(byte kind) {}
 
    @Override
    public final Object invoke(Object value) {
