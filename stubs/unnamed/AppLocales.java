@@ -4,8 +4,6 @@ package unnamed;
 import android.os.LocaleList;
 
 public final class AppLocales {
-    private AppLocales() {}
-
     public static void setApplicationLocales(LocaleTags tags) {
         LocaleList.setDefault(tags.locales);
     }

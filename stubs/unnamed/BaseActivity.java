@@ -24,7 +24,6 @@ public abstract class BaseActivity extends Activity {
             listener.onContextAvailable(this);
         }
         super.onCreate(savedInstanceState);
-        viewModelHolder.created = true;
     }
 
     @Override

@@ -2,15 +2,5 @@
 package unnamed;
 
 public class BoxState {
-  public final Object anchor;
-  public final Object shape;
-  public final boolean clip;
-  public final float cornerRadius;
-
-  public BoxState(Object anchor, Object shape, boolean clip, float cornerRadius) {
-    this.anchor = anchor;
-    this.shape = shape;
-    this.clip = clip;
-    this.cornerRadius = cornerRadius;
-  }
+  public BoxState(Object anchor, Object shape, boolean clip, float cornerRadius) {}
 }

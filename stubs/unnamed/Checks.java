@@ -8,8 +8,6 @@ import com.mivomex.consentlist.R;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks {
-    private Checks() {}
-
     public static void requireNotNull(Object value, String message) {
         Intrinsics.checkNotNull(value, message);
     }

@@ -5,8 +5,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class CollectionUtils {
-  private CollectionUtils() {}
-
   public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix,
       CharSequence postfix, Function1 transform, int defaults) {
     return CollectionsKt.joinToString(items, separator, (defaults & 2) != 0 ? "" : prefix,

@@ -6,7 +6,4 @@ import android.view.ViewGroup;
 public final class ComposeDefaults {
     public static final ViewGroup.LayoutParams layoutParams =
             new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-
-    private ComposeDefaults() {
-    }
 }

@@ -3,6 +3,4 @@ package unnamed;
 
 public final class DefaultDispatchers {
     public static final DispatcherHolder defaultDispatcher = Executors.defaultDispatcher;
-
-    private DefaultDispatchers() {}
 }

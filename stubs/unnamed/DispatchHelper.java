@@ -6,8 +6,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 public final class DispatchHelper {
-    private DispatchHelper() {}
-
     public static boolean isDispatchNeeded(CoroutineDispatcher dispatcher, CoroutineContext context) {
         return DispatchedContinuationKt.safeIsDispatchNeeded(dispatcher, context);
     }

@@ -7,7 +7,4 @@ public final class EdgeToEdgeDefaults {
     public static final int lightScrim = Color.argb(0xe6, 0xff, 0xff, 0xff);
     public static final int darkScrim = Color.argb(0x80, 0x1b, 0x1b, 0x1b);
     public static SystemBarStrategy strategy;
-
-    private EdgeToEdgeDefaults() {
-    }
 }

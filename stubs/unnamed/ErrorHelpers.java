@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class ErrorHelpers {
-    private ErrorHelpers() {}
-
     public static Void illegalState(String message) {
         throw new IllegalStateException(message);
     }

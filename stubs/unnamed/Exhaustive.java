@@ -4,8 +4,6 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class Exhaustive {
-  private Exhaustive() {}
-
   public static void fail() {
     throw new NoWhenBranchMatchedException();
   }

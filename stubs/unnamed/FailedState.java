@@ -3,10 +3,8 @@ package unnamed;
 
 public final class FailedState {
    public final Throwable cause;
-   public final boolean handled;
 
    public FailedState(Throwable cause, boolean handled) {
       this.cause = cause;
-      this.handled = handled;
    }
 }

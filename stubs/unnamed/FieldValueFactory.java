@@ -5,7 +5,4 @@ import com.google.firebase.firestore.FieldValue;
 
 public final class FieldValueFactory {
     public static final FieldValue serverTimestamp = FieldValue.serverTimestamp();
-
-    private FieldValueFactory() {
-    }
 }

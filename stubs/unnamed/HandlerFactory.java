@@ -7,8 +7,6 @@ import android.os.Looper;
 import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 public final class HandlerFactory {
-    private HandlerFactory() {}
-
     public static Handler createAsync(Looper looper) {
         return HandlerDispatcherKt.asHandler(looper, true);
     }

@@ -7,9 +7,6 @@ import android.view.ViewParent;
 import com.mivomex.consentlist.R;
 
 public final class LifecycleOwnerLookup {
-    private LifecycleOwnerLookup() {
-    }
-
     public static Object find(View view) {
         return findTag(view, R.id.view_tree_lifecycle_owner);
     }

@@ -6,8 +6,6 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 
 public final class ListUtils {
-  private ListUtils() {}
-
   public static <T> List<T> filterNotNull(T[] items) {
     return ArraysKt.filterNotNull(items);
   }

@@ -4,6 +4,4 @@ package unnamed;
 public final class RuntimeProps {
     // Default of a flag property that is not set: on.
     public static final int DEFAULT = 1;
-
-    private RuntimeProps() {}
 }

@@ -4,8 +4,6 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RuntimeSupport {
-    private RuntimeSupport() {}
-
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

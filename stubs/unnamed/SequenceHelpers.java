@@ -8,8 +8,6 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 public final class SequenceHelpers {
-    private SequenceHelpers() {}
-
     public static <T> Sequence<T> fromIterator(Iterator<? extends T> iterator) {
         return SequencesKt.asSequence(iterator);
     }

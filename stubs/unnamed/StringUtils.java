@@ -6,8 +6,6 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 public final class StringUtils {
-  private StringUtils() {}
-
   public static boolean isBlank(CharSequence text) {
     return StringsKt.isBlank(text);
   }

@@ -7,7 +7,6 @@ import java.util.List;
 
 public final class ViewModelOwner {
     public final ViewModelSlot slot = new ViewModelSlot();
-    boolean created;
     boolean destroyed;
     private final List<Runnable> onDestroy = new ArrayList<>();
 

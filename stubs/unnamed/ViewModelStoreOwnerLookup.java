@@ -6,9 +6,6 @@ import android.view.View;
 import com.mivomex.consentlist.R;
 
 public final class ViewModelStoreOwnerLookup {
-    private ViewModelStoreOwnerLookup() {
-    }
-
     public static Object find(View view) {
         return LifecycleOwnerLookup.findTag(view, R.id.view_tree_view_model_store_owner);
     }

@@ -6,12 +6,9 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public abstract class b71 implements View.OnTouchListener {
-  public final View source;
   private boolean forwarding;
 
-  public b71(View source) {
-    this.source = source;
-  }
+  public b71(View source) {}
 
   public abstract yi3 b();
 

@@ -2,9 +2,4 @@
 package unnamed;
 
 public final class v91 {
-    public final x91 composer;
-
-    public v91(x91 composer) {
-        this.composer = composer;
-    }
 }

@@ -9,7 +9,6 @@ import java.util.UUID;
 public final class vn0 extends Dialog {
     public final qn0 n;
     public l81 onDismiss;
-    public tn0 properties;
 
     public vn0(l81 onDismiss, tn0 properties, View view, rt1 layoutDirection, qm0 density, UUID id) {
         super(view.getContext());
@@ -22,7 +21,6 @@ public final class vn0 extends Dialog {
     /** updateParameters. */
     public void a(l81 onDismiss, tn0 properties) {
         this.onDismiss = onDismiss;
-        this.properties = properties;
         setCancelable(properties.dismissOnBackPress);
         setCanceledOnTouchOutside(properties.dismissOnClickOutside);
     }

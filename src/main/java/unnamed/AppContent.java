@@ -3,7 +3,4 @@ package unnamed;
 /** Holds the root of the app's UI, which MainActivity shows in its ComposeView. */
 public final class AppContent {
     public static final ContentLambda root = new AppRoot();
-
-    private AppContent() {
-    }
 }

@@ -17,8 +17,6 @@ public final class AppGraph {
     // The id of the item whose chat is open, or null.
     public static String openItemId;
 
-    private AppGraph() {}
-
     public static SettingsRepository settings() {
         return settings;
     }

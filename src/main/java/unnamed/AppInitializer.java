@@ -10,8 +10,6 @@ import com.mivomex.consentlist.R;
 
 /** The last step of the app's start: the notification channels PushService posts to, and the push token store. */
 public final class AppInitializer {
-    private AppInitializer() {}
-
     public static void init(Application app) {
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         manager.createNotificationChannel(new NotificationChannel("messages", app.getString(R.string.channel_messages), NotificationManager.IMPORTANCE_HIGH));

@@ -8,8 +8,6 @@ import android.os.LocaleList;
 
 /** Context helpers. */
 public final class ContextUtils {
-  private ContextUtils() {}
-
   /**
    * The context in the app's own language, read from where ConsentApp keeps it: the per-app locales on
    * API 33+, else the "settings" prefs under "lang".

@@ -14,7 +14,7 @@ class FriendEntry(val pairId: String, val reverseId: String?, val users: List<Fr
 class GroupInfo(val ownerId: String, val name: String?)
 
 /** A pairing failure shown to the user as [messageRes], formatted with [formatArg]. */
-class PairException(@JvmField val messageRes: Int, @JvmField val formatArg: String?) : Exception()
+class PairException(@JvmField val messageRes: Int, formatArg: String?) : Exception()
 
 /** The empty field map. */
 object PairedStatus : Map<String, String> by emptyMap() {
@@ -27,9 +27,9 @@ class PairItem(
     @JvmField val name: String,
     @JvmField val oneWay: Boolean,
     @JvmField val createdBy: String,
-    @JvmField val createdAt: Timestamp?,
+    createdAt: Timestamp?,
     lights: Map<String, Map<Direction, ConsentLight>>,
-    @JvmField val pendingWrite: Boolean,
+    pendingWrite: Boolean,
 ) {
     /** Each member's lights by direction, keyed by member id. */
     @JvmField

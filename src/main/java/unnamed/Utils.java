@@ -2,8 +2,6 @@ package unnamed;
 
 /** Checks the first commit calls under this name; they hand on to RuntimeSupport. */
 public final class Utils {
-  private Utils() {}
-
   public static boolean areEqual(Object first, Object second) {
     return RuntimeSupport.areEqual(first, second);
   }

@@ -1,11 +1,6 @@
 package unnamed;
 
-/** ContentHost's holder: the content it was given, until the composition lets it go. */
+/** ContentHost's holder. */
 public final class as {
-    public final v70 content;
-    public boolean disposed;
-
-    public as(v70 content) {
-        this.content = content;
-    }
+    public as(v70 content) {}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** 10: AuthScaffold's backdrop, a green glow; 11: ContentHost's holder effect, letting the holder go on dispose. */
+/** 10: AuthScaffold's backdrop, a green glow; 11: ContentHost's holder effect. */
 public final class u implements n81 {
     public final Object target;
     public final byte sel;
@@ -16,9 +16,6 @@ public final class u implements n81 {
             ComposeUtils.drawGlow((ts0) scope, ((ConsentLightPalette) target).green.gradientStart, d50.f, 600.0F);
             return UnitValue.INSTANCE;
         }
-        return (l81) () -> {
-            ((as) target).disposed = true;
-            return UnitValue.INSTANCE;
-        };
+        return (l81) () -> UnitValue.INSTANCE;
     }
 }

@@ -8,6 +8,4 @@ import java.util.concurrent.Executor;
 
 public final class TaskExecutors {
     public static final Executor MAIN_THREAD = new Handler(Looper.getMainLooper())::post;
-
-    private TaskExecutors() {}
 }
