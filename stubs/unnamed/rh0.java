@@ -2,8 +2,6 @@
 // icon caches (z, A), and the coroutine thread-context calls (t buffer, P update, N restore, r none).
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.internal.ThreadContextKt;
 

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.LocaleManager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.google.firebase.auth.FirebaseAuth;
 
