@@ -13,23 +13,4 @@ public final class BoundsExpansion {
         this.end = end;
         this.bottom = bottom;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof BoundsExpansion)) {
-            return false;
-        }
-        BoundsExpansion that = (BoundsExpansion) other;
-        return start == that.start && top == that.top && end == that.end && bottom == that.bottom;
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Arrays.hashCode(new float[]{start, top, end, bottom});
-    }
-
-    @Override
-    public String toString() {
-        return "DpTouchBoundsExpansion(start=" + start + ", top=" + top + ", end=" + end + ", bottom=" + bottom + ")";
-    }
 }
