@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's renamed string helpers; hands on to kotlin.text.
+// Stand-in for Kotlin's renamed string helpers; hands on to kotlin.text (g0 to TextUtil.trim).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -13,6 +13,6 @@ public final class wo3 {
     }
 
     public static CharSequence g0(String text) {
-        return StringsKt.trim((CharSequence) text);
+        return TextUtil.trim(text);
     }
 }
