@@ -42,6 +42,8 @@ public class UiNode {
   public boolean password;
   public Lambda0 onClick;
   public Lambda1 onValueChange;
+  /** The field's keyboard action (KeyboardActions' onDone), run by the IME's action key. */
+  public Lambda1 onImeAction;
   public View view;
   private EditText field;
 
@@ -145,6 +147,13 @@ public class UiNode {
               onValueChange.invoke(s.toString());
             }
           }
+        });
+        field.setOnEditorActionListener((v, actionId, event) -> {
+          if (onImeAction == null) {
+            return false;
+          }
+          onImeAction.invoke(null);
+          return true;
         });
         return vertical(context, true);
       case BUTTON:

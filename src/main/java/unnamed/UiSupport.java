@@ -20,6 +20,7 @@ public final class UiSupport {
         node.onValueChange = onChange;
         node.enabled = !readOnly;
         node.singleLine = singleLine;
+        node.onImeAction = keyboardActions instanceof qs1 ? ((qs1) keyboardActions).onDone : null;
         ComposableBlock.run(label, null, composer);
         if (value.isEmpty()) {
             ComposableBlock.run(placeholder, null, composer);

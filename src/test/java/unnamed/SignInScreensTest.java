@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.LocaleManager;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -85,7 +86,12 @@ public class SignInScreensTest {
         ViewTexts.click(view, "Sign in");
         assertTrue(ViewTexts.texts(view).contains("Enter your email and password."));
         type(view, "signin.screen@example.com", "secret1");
-        ViewTexts.click(view, "Sign in");
+        // The password field's keyboard action signs in too.
+        EditText password = null;
+        for (View field : ViewTexts.views(view)) {
+            if (field instanceof EditText) password = (EditText) field;
+        }
+        password.onEditorAction(EditorInfo.IME_ACTION_DONE);
         assertEquals("signin.screen@example.com", auth.getCurrentUser().getEmail());
         assertTrue(!ViewTexts.texts(view).contains("Enter your email and password."));
     }
