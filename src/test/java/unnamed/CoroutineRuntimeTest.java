@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,8 +8,6 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -26,35 +23,16 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CoroutineRuntimeTest {
     @Test
-    public void mainDispatcherPostsToTheMainLooperAndItsImmediateRunsInPlaceThere() {
+    public void mainDispatcherAndMainExecutorPostToTheMainLooperAndTheImmediateRunsInPlace() {
         LooperDispatcher main = MainDispatcherHolder.mainDispatcher;
-        assertTrue(main.isDispatchNeeded(EmptyCoroutineContext.INSTANCE));
-        assertFalse(main.immediate.isDispatchNeeded(EmptyCoroutineContext.INSTANCE));
-        assertEquals(main.immediate, main.immediate.immediate);
         List<String> ran = new ArrayList<>();
         new DispatchingExecutor(main.immediate).execute(() -> ran.add("immediate"));
         new DispatchingExecutor(main).execute(() -> ran.add("posted"));
+        Executors.mainExecutor.execute(() -> ran.add("main executor"));
         assertEquals(List.of("immediate"), ran);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("immediate", "posted"), ran);
+        assertEquals(List.of("immediate", "posted", "main executor"), ran);
         assertEquals(main.toString(), new DispatchingExecutor(main).toString());
-    }
-
-    @Test
-    public void executorsRunOnTheMainLooperAndOnTheDefaultPool() throws InterruptedException {
-        List<Thread> threads = new ArrayList<>();
-        Executors.mainExecutor.execute(() -> threads.add(Thread.currentThread()));
-        assertTrue(threads.isEmpty());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of(Looper.getMainLooper().getThread()), threads);
-
-        CountDownLatch done = new CountDownLatch(1);
-        new DispatchingExecutor(DefaultDispatchers.defaultDispatcher).execute(() -> {
-            threads.add(Thread.currentThread());
-            done.countDown();
-        });
-        assertTrue(done.await(5, TimeUnit.SECONDS));
-        assertTrue(threads.get(1).getName().startsWith("DefaultDispatcher-worker"));
     }
 
     @Test

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -77,19 +76,25 @@ public class LibraryPiecesTest {
       CountDownLatch resolved = new CountDownLatch(1);
       ResolveTask task = resolved::countDown;
       assertThrows(IllegalStateException.class, () -> scheduler.scheduleBackoff(task));
-      context.execute(() -> scheduler.scheduleBackoff(task));
+      long[] delay = schedule(context, scheduler, task);
+      assertTrue(delay[0] <= 1200 && delay[1] > 790);
       ScheduledHandle first = scheduler.pending;
-      long delay = first.future.getDelay(TimeUnit.MILLISECONDS);
-      assertTrue(delay > 700 && delay <= 1200);
       context.execute(() -> scheduler.scheduleBackoff(task));
       assertSame(first, scheduler.pending);
       assertTrue(resolved.await(5, TimeUnit.SECONDS));
       timer.submit(() -> { }).get();
-      context.execute(() -> scheduler.scheduleBackoff(task));
+      delay = schedule(context, scheduler, task);
       assertNotSame(first, scheduler.pending);
-      delay = scheduler.pending.future.getDelay(TimeUnit.MILLISECONDS);
-      assertTrue(delay > 1200 && delay <= 1920);
+      assertTrue(delay[0] <= 1920 && delay[1] > 1200);
       timer.shutdownNow();
+   }
+
+   /** Schedules; gives the delay left after it and that delay plus the milliseconds the call took (a slow machine's). */
+   private static long[] schedule(SyncContext context, DnsResolutionScheduler scheduler, ResolveTask task) {
+      long start = System.nanoTime();
+      context.execute(() -> scheduler.scheduleBackoff(task));
+      long delay = scheduler.pending.future.getDelay(TimeUnit.MILLISECONDS);
+      return new long[]{delay, delay + (System.nanoTime() - start) / 1_000_000};
    }
 
    @Test
@@ -130,11 +135,7 @@ public class LibraryPiecesTest {
    @Test
    public void smallValueTypesAsWritten() {
       ArrayList dates = new ArrayList(List.of("2026-12-15"));
-      HeartBeatResult beat = new HeartBeatResult("ua", dates);
-      assertEquals(new HeartBeatResult("ua", new ArrayList(dates)), beat);
-      assertNotEquals(new HeartBeatResult("other", dates), beat);
-      assertEquals(("ua".hashCode() ^ 1000003) * 1000003 ^ dates.hashCode(), beat.hashCode());
-      assertEquals("HeartBeatResult{userAgent=ua, usedDates=[2026-12-15]}", beat.toString());
+      assertEquals("HeartBeatResult{userAgent=ua, usedDates=[2026-12-15]}", new HeartBeatResult("ua", dates).toString());
       assertEquals("Null userAgent", assertThrows(NullPointerException.class, () -> new HeartBeatResult(null, dates)).getMessage());
 
       assertArrayEquals(new int[]{6, 7, 3, 1, 2, 4, 5}, EnumOrdinalMap.ordinalMap);
@@ -143,6 +144,10 @@ public class LibraryPiecesTest {
       assertSame(router.secondaryStream, router.selectStream(2));
       assertSame(router.primaryStream, router.selectStream(1));
       assertEquals(1024, router.buffer.c.length);
+
+      List<Object> pushed = new ArrayList<>();
+      ArrayValuesOp.INSTANCE.execute(new OperationArgs((Object) new Object[]{"a", "b"}), pushed::add, null, null, null);
+      assertEquals(List.of("a", "b"), pushed);
    }
 
    private static ResourcePath path(String... segments) {

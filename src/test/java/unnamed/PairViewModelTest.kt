@@ -75,6 +75,8 @@ class PairViewModelTest {
     @After
     fun tearDown() {
         ui.cancel()
+        // Posts still on their way would reach the next test's server.
+        events()
         server.close()
     }
 
@@ -97,9 +99,11 @@ class PairViewModelTest {
     }
 
     @Test
-    fun approvingAnEditChangesNameAndResetsLightsOnlyWhenOneWayFlips() {
-        seed(mapOf(request("keep", "tea", "EDIT", "Green tea", null, 1), request("flip", "tea", "EDIT", null, true, 2)))
+    fun approvingAnEditChangesNameAndResetsLightsOnlyWhenOneWayFlipsDecliningSendsDeclined() {
+        seed(mapOf(request("keep", "tea", "EDIT", "Green tea", null, 1), request("flip", "tea", "EDIT", null, true, 2),
+            request("no", "jam", "DELETE", null, null, 3)))
         val vm = open("ann")
+        PairActions(vm).declineRequest((vm.requestsFlow.value as List<PairRequest>).first { it.id == "no" })
         vm.respondToRequest(vm.getPendingRequests("tea").last() as PairRequest)
         idle()
         assertEquals(listOf("Green tea", false, "keep", 2), listOf(doc("items/tea")!!["name"], doc("items/tea")!!["oneWay"],
@@ -107,8 +111,8 @@ class PairViewModelTest {
         vm.respondToRequest(vm.getPendingRequests("tea").single() as PairRequest)
         idle()
         assertEquals(listOf("Green tea", true, emptyMap<String, Any>()), listOf(doc("items/tea")!!["name"], doc("items/tea")!!["oneWay"], doc("items/tea")!!["lights"]))
-        assertEquals(listOf("APPROVED", "APPROVED"), listOf(doc("requests/keep")!!["status"], doc("requests/flip")!!["status"]))
-        assertEquals(setOf("""{"pairId":"p","type":"REQUEST_APPROVED","item":"Tea","kind":"EDIT","newItem":"Green tea"}""",
+        assertEquals(listOf("APPROVED", "APPROVED", "DECLINED"), listOf("keep", "flip", "no").map { doc("requests/$it")!!["status"] })
+        assertEquals(setOf("""{"pairId":"p","type":"REQUEST_DECLINED","item":"Tea","kind":"DELETE"}""", """{"pairId":"p","type":"REQUEST_APPROVED","item":"Tea","kind":"EDIT","newItem":"Green tea"}""",
             """{"pairId":"p","type":"REQUEST_APPROVED","item":"Green tea","kind":"EDIT","newItem":""}"""), events().toSet())
     }
 
@@ -181,7 +185,7 @@ class PairViewModelTest {
         val requests = (vm.requestsFlow.value as List<PairRequest>).sortedBy { it.proposedOneWay }
         assertEquals(listOf("Jam" to false, "Jam" to true), requests.map { it.proposedName to it.proposedOneWay })
         assertEquals(listOf(RequestKind.EDIT, "bo", "ann", RequestStatus.PENDING), requests[0].run { listOf(kind, requestedBy, owner, status) })
-        assertTrue(events().all { it.contains("\"type\":\"REQUEST_NEW\",\"item\":\"Tea\",\"kind\":\"EDIT\",\"newItem\":\"Jam\"") })
+        assertEquals(listOf(true, true), events().map { it.contains("\"type\":\"REQUEST_NEW\",\"item\":\"Tea\",\"kind\":\"EDIT\",\"newItem\":\"Jam\"") })
     }
 
     @Test

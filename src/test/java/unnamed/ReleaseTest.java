@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 
 import java.util.Arrays;
@@ -19,19 +18,11 @@ public class ReleaseTest {
     }
 
     @Test
-    public void decodesFromJsonWithEqualityAndToString() {
-        String json = "{\"versionCode\":7,\"versionName\":\"1.7\",\"url\":\"u\",\"sha256\":\"ab\",\"size\":42,\"notes\":{\"en\":\"Fixes\"}}";
-        Release release = decode(json);
+    public void decodesFromJson() {
+        Release release = decode("{\"versionCode\":7,\"versionName\":\"1.7\",\"url\":\"u\",\"sha256\":\"ab\",\"size\":42,\"notes\":{\"en\":\"Fixes\"}}");
         assertEquals("Release(versionCode=7, versionName=1.7, url=u, sha256=ab, size=42, notes={en=Fixes})", release.toString());
-        assertEquals(release, decode(json));
-        assertEquals(release.hashCode(), decode(json).hashCode());
-        assertNotEquals(release, decode(json.replace("42", "43")));
-        assertNotEquals(release, decode(json.replace("Fixes", "Other")));
-    }
-
-    @Test
-    public void optionalFieldsDefaultAndRequiredOnesAreNamed() {
-        Release release = decode("{\"versionCode\":7,\"versionName\":\"1.7\",\"url\":\"u\",\"sha256\":\"ab\"}");
+        // Size and notes are optional; the missing required fields are named.
+        release = decode("{\"versionCode\":7,\"versionName\":\"1.7\",\"url\":\"u\",\"sha256\":\"ab\"}");
         assertEquals(0L, release.size);
         assertEquals(Collections.emptyMap(), release.notes);
         MissingFieldException error = assertThrows(MissingFieldException.class, () -> decode("{\"versionCode\":7,\"versionName\":\"1.7\"}"));

@@ -6,13 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.mivomex.consentlist.MainActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -49,12 +47,11 @@ public class RootUiTest {
         return new Intent().putExtra("pair", PAIR).putExtra("open", open).putExtra("item", item);
     }
 
-    private String events() throws InterruptedException {
-        for (int i = 0; i < 50 && server.getReceived().size() < 1; i++) Thread.sleep(20);
-        Thread.sleep(100);
-        String all = server.getReceived().toString();
-        server.getReceived().clear();
-        return all;
+    /** The notify server gets the event on another thread: waits up to 10 s for its type. */
+    private boolean received(String type) throws InterruptedException {
+        String wanted = "\"type\":\"" + type + "\"";
+        for (int i = 0; i < 500 && !server.getReceived().toString().contains(wanted); i++) Thread.sleep(20);
+        return server.getReceived().toString().contains(wanted);
     }
 
     @Test
@@ -64,12 +61,7 @@ public class RootUiTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, link("requests", null)).setup();
         // Signed out, the link waits behind the sign-in screens; signing up through them opens it.
         ViewTexts.click(content(controller), "Create account");
-        List<EditText> fields = new ArrayList<>();
-        for (View view : ViewTexts.views(content(controller))) {
-            if (view instanceof EditText) fields.add((EditText) view);
-        }
-        fields.get(0).setText("root" + System.nanoTime() + "@example.org");
-        fields.get(1).setText("secret1");
+        ViewTexts.type(content(controller), "root" + System.nanoTime() + "@example.org", "secret1");
         ViewTexts.click(content(controller), "Create account");
         assertTrue(ViewTexts.texts(content(controller)).contains("No requests"));
         String me = auth.getCurrentUser().getUid();
@@ -84,7 +76,7 @@ public class RootUiTest {
         ViewTexts.type(chat, "Hello");
         ViewTexts.click(content(controller), "Send");
         assertTrue(ViewTexts.texts(content(controller)).contains("Hello"));
-        assertTrue(events().contains("\"type\":\"MESSAGE\""));
+        assertTrue(received("MESSAGE"));
 
         controller.newIntent(link(null, null));
         View board = content(controller);
@@ -92,7 +84,7 @@ public class RootUiTest {
         ViewTexts.type(board, "Coffee");
         ViewTexts.click(content(controller), "Add");
         idle();
-        assertTrue(events().contains("\"type\":\"ITEM_ADDED\""));
+        assertTrue(received("ITEM_ADDED"));
         String added = null;
         for (DocumentSnapshot doc : db.collection("pairs/" + PAIR + "/items").get().getResult().getDocuments()) {
             if ("Coffee".equals(doc.getString("name"))) added = doc.getId();

@@ -10,7 +10,6 @@ import android.widget.EditText;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -34,17 +33,6 @@ public class SignInScreensTest {
             ComposeUtils.AuthScreen(viewModel, (x91) c, 0);
             return UnitValue.INSTANCE;
         });
-    }
-
-    private static void type(View root, String email, String password) {
-        List<EditText> fields = new ArrayList<>();
-        for (View view : ViewTexts.views(root)) {
-            if (view instanceof EditText) {
-                fields.add((EditText) view);
-            }
-        }
-        fields.get(0).setText(email);
-        fields.get(1).setText(password);
     }
 
     @Test
@@ -71,7 +59,7 @@ public class SignInScreensTest {
         List<String> texts = ViewTexts.texts(view);
         assertTrue(texts.containsAll(List.of("Create account", "Email", "Password", "At least 6 characters",
                 "Already have an account? Sign in")));
-        type(view, "signin.screen@example.com", "secret1");
+        ViewTexts.type(view, "signin.screen@example.com", "secret1");
         ViewTexts.click(view, "Create account");
         assertEquals("signin.screen@example.com", auth.getCurrentUser().getEmail());
 
@@ -79,13 +67,13 @@ public class SignInScreensTest {
         ViewTexts.click(view, "Already have an account? Sign in");
         assertEquals(AuthMode.SignIn, viewModel.uiState.getValue().mode);
         assertTrue(ViewTexts.texts(view).contains("No account yet? Create one"));
-        type(view, "signin.screen@example.com", "wrong12");
+        ViewTexts.type(view, "signin.screen@example.com", "wrong12");
         ViewTexts.click(view, "Sign in");
         assertTrue(ViewTexts.texts(view).contains("Wrong email or password."));
-        type(view, "signin.screen@example.com", "");
+        ViewTexts.type(view, "signin.screen@example.com", "");
         ViewTexts.click(view, "Sign in");
         assertTrue(ViewTexts.texts(view).contains("Enter your email and password."));
-        type(view, "signin.screen@example.com", "secret1");
+        ViewTexts.type(view, "signin.screen@example.com", "secret1");
         // The password field's keyboard action signs in too.
         EditText password = null;
         for (View field : ViewTexts.views(view)) {

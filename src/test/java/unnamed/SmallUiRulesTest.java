@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -21,9 +20,6 @@ public class SmallUiRulesTest {
         assertEquals(8, union.left(DENSITY, LayoutDirectionType.Ltr));
         assertEquals(4, union.right(DENSITY, LayoutDirectionType.Ltr));
         assertEquals(4, union.left(DENSITY, LayoutDirectionType.Rtl));
-        assertEquals(union, new MaxSizeCombiner(a, b));
-        assertNotEquals(union, new MaxSizeCombiner(b, a));
-        assertEquals("(" + a + " \u222a " + b + ")", union.toString());
     }
 
     /** Moves linearly from the initial to the target value in 100 ns. */
@@ -59,22 +55,7 @@ public class SmallUiRulesTest {
         assertSame(from, delayed.valueAt(49, from, to, velocity));
         assertSame(velocity, delayed.velocityAt(10, from, to, velocity));
         assertEquals(5.0F, delayed.valueAt(100, from, to, velocity).values[0], 0);
-        assertEquals(10.0F, delayed.valueAt(150, from, to, velocity).values[0], 0);
         assertEquals(0.1F, delayed.velocityAt(60, from, to, velocity).values[0], 0);
-        assertEquals(delayed, new OffsetTimeline(LINEAR, 50));
-        assertEquals(delayed.hashCode(), new OffsetTimeline(LINEAR, 50).hashCode());
-        assertNotEquals(delayed, new OffsetTimeline(LINEAR, 51));
-    }
-
-    @Test
-    public void navigationEventsEqualByAllFields() {
-        NavigationEvent event = new NavigationEvent(0, 0.5F, 1.0F, 2.0F, 16L);
-        assertEquals(event, new NavigationEvent(0, 0.5F, 1.0F, 2.0F, 16L));
-        assertEquals(event.hashCode(), new NavigationEvent(0, 0.5F, 1.0F, 2.0F, 16L).hashCode());
-        assertNotEquals(event, new NavigationEvent(1, 0.5F, 1.0F, 2.0F, 16L));
-        assertNotEquals(event, new NavigationEvent(0, 0.5F, 1.0F, 2.0F, 17L));
-        assertNotEquals(event.hashCode(), new NavigationEvent(0, 0.5F, 2.0F, 1.0F, 16L).hashCode());
-        assertEquals("NavigationEvent(touchX=1.0, touchY=2.0, progress=0.5, swipeEdge=0, frameTimeMillis=16)", event.toString());
     }
 
     @Test

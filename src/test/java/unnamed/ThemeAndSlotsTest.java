@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.graphics.drawable.ColorDrawable;
@@ -47,5 +48,18 @@ public class ThemeAndSlotsTest {
         assertEquals(Arrays.asList("first", "second", "third", "[", "trailing"), ViewTexts.texts(view));
         long surface = ((ThemeColors) new LocalsMap(new java.util.HashMap<>()).get(ColorsLocal.KEY)).byToken("surface");
         assertEquals(ComposeColor.toArgb(surface), background(view));
+    }
+
+    @Test
+    public void childPlacerPlacesColumnChildrenByTheirAlignment() {
+        PlaceableItem skipped = new PlaceableItem(10, null);
+        PlaceableItem own = new PlaceableItem(40, new ColumnChildData(new xs(1.0F)));
+        PlaceableItem inherited = new PlaceableItem(40, new ColumnChildData(null));
+        PlaceableItem plain = new PlaceableItem(100, "other data");
+        PlaceableItem[] items = {skipped, own, inherited, plain};
+        new ChildPlacer(new int[]{7, 3}, 1, 1, 4, items, new ColumnMeasure(new xs(0.0F)), 100, LayoutDirectionType.Rtl,
+                new int[]{0, 12, 24}).invoke(new PlacementContext());
+        assertArrayEquals(new int[]{63, 0, 33, 12, 3, 24, 0, 0}, new int[]{own.x, own.y, inherited.x, inherited.y,
+                plain.x, plain.y, skipped.x, skipped.y});
     }
 }

@@ -18,31 +18,12 @@ final class ViewTexts {
         return view;
     }
 
-    static List<String> texts(View view) {
+    static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
-        collect(view, out, null);
+        for (View view : views(root)) {
+            if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        }
         return out;
-    }
-
-    static View find(View root, String text) {
-        List<View> out = new ArrayList<>();
-        collect(root, new ArrayList<>(), text == null ? null : new Object[] {text, out});
-        return out.isEmpty() ? null : out.get(0);
-    }
-
-    private static void collect(View view, List<String> texts, Object[] wanted) {
-        if (view instanceof TextView) {
-            String text = ((TextView) view).getText().toString();
-            texts.add(text);
-            if (wanted != null && (text.equals(wanted[0]) || view instanceof EditText && wanted[0].equals("field"))) {
-                ((List<View>) wanted[1]).add(view);
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts, wanted);
-            }
-        }
     }
 
     /** Clicks the first clickable view that holds the text (a title may show the same text). */
@@ -71,8 +52,11 @@ final class ViewTexts {
         return out;
     }
 
-    /** Types into the n-th text field. */
-    static void type(View root, String text) {
-        ((EditText) find(root, "field")).setText(text);
+    /** Types the texts into the text fields, in order. */
+    static void type(View root, String... texts) {
+        int i = 0;
+        for (View view : views(root)) {
+            if (view instanceof EditText && i < texts.length) ((EditText) view).setText(texts[i++]);
+        }
     }
 }

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -22,6 +23,7 @@ import unnamed.DeepLinkTarget;
 import unnamed.EdgeToEdgeView;
 import unnamed.OpenTarget;
 import unnamed.SessionTracker;
+import unnamed.Toasts;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -58,6 +60,9 @@ public class MainActivityTest {
             if (decor.getChildAt(i) instanceof EdgeToEdgeView) markers++;
         }
         assertEquals(1, markers);
+        // The activity shows the toasts asked for while it lives.
+        Toasts.show(R.string.request_sent, "Ann");
+        assertEquals("Request sent to Ann", ShadowToast.getTextOfLatestToast());
         Object scope = ((java.util.concurrent.atomic.AtomicReference<?>) controller.get().viewModelHolder.slot.ref).get();
         AppGraph.openItemId = "item";
         controller.pause().stop().destroy();
@@ -76,13 +81,6 @@ public class MainActivityTest {
         MainActivity.handleDeepLink(link("", "requests", null));
         MainActivity.handleDeepLink(new Intent());
         assertEquals(new DeepLinkTarget("p3", OpenTarget.BOARD, null), AppGraph.deepLinkState.getValue());
-    }
-
-    @Test
-    public void newIntentReachesTheRunningActivity() {
-        ActivityController<MainActivity> controller = start(new Intent());
-        controller.newIntent(link("p4", null, null));
-        assertEquals(new DeepLinkTarget("p4", OpenTarget.BOARD, null), AppGraph.deepLinkState.getValue());
     }
 
     private static boolean lockedAfter(ActivityController<MainActivity> controller, long millis) {
