@@ -13,9 +13,11 @@ import java.util.Date
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -103,6 +105,8 @@ class PairingTest {
         assertTrue(code() != old && PairRepository.CODE_REGEX.matches(code()))
         assertEquals(pair().id, db.document("invites/${code()}").get().await().getString("pairId"))
         assertNull(repo.getInviteExpiry(old))
+        // A timeout (here an inner one, not the 20 s of pairing) reads as a network error.
+        assertEquals(R.string.error_network, refusal { repo.pairWithTimeout { withTimeout(1) { awaitCancellation() } } })
         val unavailable = FirebaseFirestoreException("down", Code.UNAVAILABLE)
         assertEquals(R.string.error_network, refusal { repo.pairWithTimeout { throw unavailable } })
         val denied = FirebaseFirestoreException("no", Code.PERMISSION_DENIED)
