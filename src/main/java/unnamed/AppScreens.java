@@ -5,6 +5,7 @@ import com.mivomex.consentlist.ui.nav.ChatRoute;
 import com.mivomex.consentlist.ui.nav.RequestsRoute;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -144,7 +145,9 @@ public final class AppScreens implements Lambda2 {
                     dialogOpen.setValue(Boolean.TRUE);
                     return UnitValue.INSTANCE;
                 };
-                new RequestScreenContent(contact, viewModel.getItemsFor(itemId), scroll, friend, text, actions, me, onOpen).invoke(padding, composer, 0);
+                ArrayList messages = viewModel.getItemsFor(itemId);
+                Collections.reverse(messages); // newest first: the list's reverseLayout puts index 0 at the bottom
+                new RequestScreenContent(contact, messages, scroll, friend, text, actions, me, onOpen).invoke(padding, composer, 0);
                 composer.endGroup(false);
             }
             composer.endGroup(false);

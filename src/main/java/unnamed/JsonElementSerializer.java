@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 public final class JsonElementSerializer implements SerializerContract {
    public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();
    public static final BuiltDescriptor descriptor = Descriptors.build("kotlinx.serialization.json.JsonElement", SerialKinds.sealedKind, new DescriptorRef[0], new DescriptorBuilderBlock((byte) 23));
@@ -16,8 +18,7 @@ public final class JsonElementSerializer implements SerializerContract {
 
    @Override
    public final void serialize(EncoderRef encoder, Object value) {
-      ((JsonValue) value).getClass();
-      JsonCasts.asJsonEncoder(encoder);
-      throw null;
+      JsonElement element = (JsonElement) value;
+      JsonCasts.asJsonEncoder(encoder).encodeSerializableValue(JsonElement.Companion.serializer(), element);
    }
 }

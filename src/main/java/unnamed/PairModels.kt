@@ -14,12 +14,16 @@ class FriendEntry(val pairId: String, val reverseId: String?, val users: List<Fr
 class GroupInfo(val ownerId: String, val name: String?)
 
 /** A pairing failure shown to the user as [messageRes], formatted with [formatArg]. */
-class PairException(@JvmField val messageRes: Int, formatArg: String?) : Exception()
+class PairException(@JvmField val messageRes: Int, @JvmField val formatArg: String?) : Exception()
 
 /** The empty field map. */
 object PairedStatus : Map<String, String> by emptyMap() {
     @JvmField
     val EMPTY: Map<String, String> = this
+
+    override fun equals(other: Any?) = other is Map<*, *> && other.isEmpty()
+    override fun hashCode() = 0
+    override fun toString() = "{}"
 }
 
 class PairItem(

@@ -86,7 +86,8 @@ class PairingTest {
         assertEquals(R.string.pair_error_not_found, join("ABCDEF"))
         assertEquals(R.string.pair_error_own_code, join(code, ann))
         val friends = listOf(FriendEntry("p1", null, listOf(FriendMember("bo", "Bo"), FriendMember("ann", "Ann"))))
-        assertEquals(R.string.pair_error_same_friend, join(code, bo, friends))
+        val sameFriend = assertThrows(PairException::class.java) { runBlocking { PairInviteAction(repo, code, bo, friends).pair() } }
+        assertEquals(R.string.pair_error_same_friend to "Ann", sameFriend.messageRes to sameFriend.formatArg)
         db.setRules { write, _ -> if (write) Code.PERMISSION_DENIED else null }
         assertEquals(R.string.pair_error_taken, join(code))
         db.setRules { _, path -> if (path.startsWith("invites/")) Code.PERMISSION_DENIED else null }

@@ -25,6 +25,7 @@ public class ReleaseTest {
         release = decode("{\"versionCode\":7,\"versionName\":\"1.7\",\"url\":\"u\",\"sha256\":\"ab\"}");
         assertEquals(0L, release.size);
         assertEquals(Collections.emptyMap(), release.notes);
+        assertEquals(release, decode("{\"versionCode\":7,\"versionName\":\"1.7\",\"url\":\"u\",\"sha256\":\"ab\",\"notes\":{}}"));
         MissingFieldException error = assertThrows(MissingFieldException.class, () -> decode("{\"versionCode\":7,\"versionName\":\"1.7\"}"));
         assertEquals(Arrays.asList("url", "sha256"), error.getMissingFields());
     }

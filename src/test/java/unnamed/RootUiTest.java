@@ -77,6 +77,11 @@ public class RootUiTest {
         ViewTexts.click(content(controller), "Send");
         assertTrue(ViewTexts.texts(content(controller)).contains("Hello"));
         assertTrue(received("MESSAGE"));
+        // The newer message shows below the older one.
+        ViewTexts.type(content(controller), "Again");
+        ViewTexts.click(content(controller), "Send");
+        List<String> shown = ViewTexts.texts(content(controller));
+        assertTrue(shown.indexOf("Again") > shown.indexOf("Hello"));
 
         controller.newIntent(link(null, null));
         View board = content(controller);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
@@ -26,8 +27,9 @@ public class SerializationPiecesTest {
    }
 
    @Test
-   public void jsonElementSerializerDecodesTheJsonTree() {
+   public void jsonElementSerializerDecodesAndEncodesTheJsonTree() {
       String text = "{\"a\":[1,null,\"x\"],\"b\":{\"c\":true}}";
+      assertEquals(text, Json.Default.encodeToString((SerializationStrategy) JsonElementSerializer.INSTANCE, Json.Default.parseToJsonElement(text)));
       assertEquals(Json.Default.parseToJsonElement(text), Json.Default.decodeFromString((DeserializationStrategy) JsonElementSerializer.INSTANCE, text));
       assertEquals("kotlinx.serialization.json.JsonElement", JsonElementSerializer.INSTANCE.getDescriptor().b());
    }

@@ -6,10 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.LocaleManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.LocaleList;
 import android.os.Parcelable;
 import android.service.notification.StatusBarNotification;
 
@@ -19,6 +21,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.mivomex.consentlist.MainActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +38,13 @@ import unnamed.PushRepository;
 public class PushServiceTest {
   private final NotificationManager nm =
       RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+
+  /** The texts compared here are English; ConsentApp's default, nb, is checked in eachTypePostsItsTexts. */
+  @Before
+  public void english() {
+    RuntimeEnvironment.getApplication().getSystemService(LocaleManager.class)
+        .setApplicationLocales(LocaleList.forLanguageTags("en"));
+  }
 
   @After
   public void reset() {
@@ -97,6 +107,9 @@ public class PushServiceTest {
     assertPostsNothing("type", "LIGHTS_CHANGED", "item", "Tea", "changes", "bad,GET:BLUE");
     assertPostsNothing("type", "SOMETHING", "item", "Tea");
     assertPostsNothing("item", "Tea");
+    RuntimeEnvironment.getApplication().getSystemService(LocaleManager.class)
+        .setApplicationLocales(LocaleList.forLanguageTags("nb"));
+    assertPosts("Du er paret med Ann", "Begynn å legge til punkter i listen.", "type", "PAIRED", "actor", "Ann");
   }
 
   @Test
