@@ -77,7 +77,8 @@ public class RootUiTest {
         ViewTexts.click(content(controller), "Send");
         assertTrue(ViewTexts.texts(content(controller)).contains("Hello"));
         assertTrue(received("MESSAGE"));
-        // The newer message shows below the older one.
+        // The newer message shows below the older one (sent a clock tick later, so their times differ).
+        for (long now = System.currentTimeMillis(); System.currentTimeMillis() == now; ) Thread.onSpinWait();
         ViewTexts.type(content(controller), "Again");
         ViewTexts.click(content(controller), "Send");
         List<String> shown = ViewTexts.texts(content(controller));
