@@ -39,11 +39,15 @@ public class PushServiceTest {
   private final NotificationManager nm =
       RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
 
+  private static void language(String tag) {
+    RuntimeEnvironment.getApplication().getSystemService(LocaleManager.class)
+        .setApplicationLocales(LocaleList.forLanguageTags(tag));
+  }
+
   /** The texts compared here are English; ConsentApp's default, nb, is checked in eachTypePostsItsTexts. */
   @Before
   public void english() {
-    RuntimeEnvironment.getApplication().getSystemService(LocaleManager.class)
-        .setApplicationLocales(LocaleList.forLanguageTags("en"));
+    language("en");
   }
 
   @After
@@ -107,8 +111,7 @@ public class PushServiceTest {
     assertPostsNothing("type", "LIGHTS_CHANGED", "item", "Tea", "changes", "bad,GET:BLUE");
     assertPostsNothing("type", "SOMETHING", "item", "Tea");
     assertPostsNothing("item", "Tea");
-    RuntimeEnvironment.getApplication().getSystemService(LocaleManager.class)
-        .setApplicationLocales(LocaleList.forLanguageTags("nb"));
+    language("nb");
     assertPosts("Du er paret med Ann", "Begynn å legge til punkter i listen.", "type", "PAIRED", "actor", "Ann");
   }
 
