@@ -1,10 +1,10 @@
-// Compose stand-in: Placeable.PlacementScope as a column places its children.
+// Compose stand-in: Placeable.PlacementScope, placing a child at x, y.
 package unnamed;
 
 public class PlacementContext {
-    /** Places a column child: mainAxis is its offset down the column, crossAxis its position across it. */
-    public static void place(PlacementContext scope, PlaceableItem placeable, int mainAxis, int crossAxis) {
-        placeable.x = crossAxis;
-        placeable.y = mainAxis;
+    /** Places a child at x, y in its parent. */
+    public static void place(PlacementContext scope, PlaceableItem placeable, int x, int y) {
+        placeable.x = x;
+        placeable.y = y;
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 public class WeightVariation implements FontVariation {
   public WeightVariation(String axis, float value) {
+    if (axis.length() != 4) {
+      throw new IllegalArgumentException("Axis name must be four characters: '" + axis + "'");
+    }
   }
 
   public WeightVariation(int weight) {

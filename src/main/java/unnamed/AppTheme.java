@@ -323,7 +323,7 @@ public abstract class AppTheme {
         FontVariationSettings variationSettings =
                 new FontVariationSettings(new FontVariation[] {
                         new WeightVariation(weightInt),
-                        ComposeColor.variationSetting("", softVal),
+                        ComposeColor.variationSetting("opsz", softVal),
                         ComposeColor.variationSetting(
                                 "SOFT",
                                 100.0f)

@@ -54,7 +54,7 @@ public final class ChildPlacer implements Lambda1 {
             int position = alignment.align(this.measureWidth, width, this.layoutDirection) + crossOffset;
             int[] placeOffsets = this.offsets;
             // offsets starts at 0 for placeables[first], hence index - first.
-            PlacementContext.place(placementScope, placeable, placeOffsets[index - first], position);
+            PlacementContext.place(placementScope, placeable, position, placeOffsets[index - first]);
         }
         return UnitValue.INSTANCE;
     }
