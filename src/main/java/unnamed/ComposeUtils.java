@@ -618,7 +618,7 @@ public abstract class ComposeUtils {
             // m90.a marks an empty slot. A stored value is rebuilt when its key changed or nothing
             // was stored yet, and reused otherwise.
             if (paletteChanged || drawBehind == empty) {
-                drawBehind = new u(palette, (byte) 10);
+                drawBehind = new GlowOrHolderLambda(palette, (byte) 10);
                 composer.f0(drawBehind);
             }
             ra2 boxModifier = nb1.u(backgroundModifier, (n81) drawBehind);
@@ -694,7 +694,7 @@ public abstract class ComposeUtils {
             boolean toggleChanged = composer.g(english) | composer.h(context);
             Object onToggle = composer.K();
             if (toggleChanged || onToggle == empty) {
-                onToggle = new bn(english, context, (byte) 1);
+                onToggle = new LanguageToggle(english, context, (byte) 1);
                 composer.f0(onToggle);
             }
             f21.h((l81) onToggle, null, false, null, null, null, vz.q, composer, 805306368, 510);
@@ -717,7 +717,7 @@ public abstract class ComposeUtils {
         t23 scope = composer.r();
         if (scope != null) {
             // The restart lambda gets the caller's changed, not the computed flags.
-            scope.d = new d5(content, changed, (byte) 1);
+            scope.d = new SurfaceLambda(content, changed, (byte) 1);
         }
     }
 
@@ -834,13 +834,13 @@ public abstract class ComposeUtils {
             Context context = (Context) composer.j(f8.b);
             // Any mode other than SignUp counts as sign-in.
             boolean signUp = ((AuthUiState) state.getValue()).mode == AuthMode.SignUp ? true : fallback;
-            AuthScaffold(vz.F(-747289268, new zm(viewModel, signUp, context, state), composer), composer, 6);
+            AuthScaffold(vz.F(-747289268, new AuthFormContent(viewModel, signUp, context, state), composer), composer, 6);
         } else {
             composer.Q();
         }
         t23 scope = composer.r();
         if (scope != null) {
-            scope.d = new vm(viewModel, changed, (byte) 1);
+            scope.d = new AuthScreenRestart(viewModel, changed, (byte) 1);
         }
     }
 
@@ -917,7 +917,7 @@ public abstract class ComposeUtils {
         }
         t23 scope = composer.r();
         if (scope != null) {
-            scope.d = new l70(name, highlighted, size, changed);
+            scope.d = new InitialAvatarRestart(name, highlighted, size, changed);
         }
     }
 
@@ -995,7 +995,7 @@ public abstract class ComposeUtils {
         }
         t23 scope = composer.r();
         if (scope != null) {
-            scope.d = new li(changed, (byte) 4);
+            scope.d = new HeaderDividerRestart(changed, (byte) 4);
         }
     }
 
@@ -1048,7 +1048,7 @@ public abstract class ComposeUtils {
             boolean clickable = enabled && !loading;
             m83 shape = ((th3) composer.j(uh3.a)).d;
             f21.c(onClick, ak3.b(ak3.a, 52.0F), clickable, shape, null, null, null, null,
-                    vz.F(-1229744760, new nb(text, loading), composer), composer, dirty >> 6 & 0xe | 0x30000000, 496);
+                    vz.F(-1229744760, new PrimaryButtonContent(text, loading), composer), composer, dirty >> 6 & 0xe | 0x30000000, 496);
             usedModifier = oa2.a;
         } else {
             composer.Q();
@@ -1056,7 +1056,7 @@ public abstract class ComposeUtils {
         }
         t23 scope = composer.r();
         if (scope != null) {
-            scope.d = new q70(text, loading, onClick, usedModifier, enabled, changed, defaults);
+            scope.d = new PrimaryButtonRestart(text, loading, onClick, usedModifier, enabled, changed, defaults);
         }
     }
 
@@ -1115,7 +1115,7 @@ public abstract class ComposeUtils {
             Object idFactory = composer.K();
             os3 empty = m90.a;
             if (idFactory == empty) {
-                idFactory = new z3((byte) 8);
+                idFactory = new InitialValue((byte) 8);
                 composer.f0(idFactory);
             }
             // The id is created once by idFactory. The empty inputs array means no input ever
@@ -1129,7 +1129,7 @@ public abstract class ComposeUtils {
             // are constants.
             if (wrapperChanged || stored == empty) {
                 vn0 created = new vn0(onDismiss, properties, view, layoutDirection, density, dialogId);
-                u8 contentBody = new u8(currentContent, (byte) 0);
+                StateContentLambda contentBody = new StateContentLambda(currentContent, (byte) 0);
                 v70 wrappedContent = new v70(-1338939603, true, contentBody);
                 qn0 layout = created.n;
                 layout.setParentCompositionContext(parentComposition);
@@ -1143,7 +1143,7 @@ public abstract class ComposeUtils {
             boolean dialogChanged = composer.h(dialog);
             Object disposeEffect = composer.K();
             if (dialogChanged || disposeEffect == empty) {
-                disposeEffect = new v8(dialog, (byte) 0);
+                disposeEffect = new DialogShowEffect(dialog, (byte) 0);
                 composer.f0(disposeEffect);
             }
             vz.e(dialog, (n81) disposeEffect, composer);
@@ -1153,7 +1153,7 @@ public abstract class ComposeUtils {
                     | composer.d(layoutDirection.ordinal());
             Object update = composer.K();
             if (updateChanged || update == empty) {
-                update = new w8(dialog, onDismiss, properties, layoutDirection, (byte) 0);
+                update = new DialogUpdate(dialog, onDismiss, properties, layoutDirection, (byte) 0);
                 composer.f0(update);
             }
             vz.j((l81) update, composer);
@@ -1162,7 +1162,7 @@ public abstract class ComposeUtils {
         }
         t23 scope = composer.r();
         if (scope != null) {
-            scope.d = new x8(onDismiss, properties, content, changed);
+            scope.d = new DialogHostRestart(onDismiss, properties, content, changed);
         }
     }
 
@@ -1203,7 +1203,7 @@ public abstract class ComposeUtils {
         }
         t23 scope = composer.r();
         if (scope != null) {
-            scope.d = new y8(modifier, content, changed, (byte) 0);
+            scope.d = new SimpleBoxRestart(modifier, content, changed, (byte) 0);
         }
     }
 
@@ -1212,14 +1212,14 @@ public abstract class ComposeUtils {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             long background = ConsentTheme.screenBackground((i50) composer.j(k50.a));
             m83 shape = ((th3) composer.j(uh3.a)).e;
-            kr3.a(ak3.a, shape, background, 0L, 0.0F, 2.0F, null, vz.F(-2016542564, new d5(content, (byte) 2), composer),
+            kr3.a(ak3.a, shape, background, 0L, 0.0F, 2.0F, null, vz.F(-2016542564, new SurfaceLambda(content, (byte) 2), composer),
                     composer, 12779526, 88);
         } else {
             composer.Q();
         }
         t23 scope = composer.r();
         if (scope != null) {
-            scope.d = new d5(content, changed, (byte) 3);
+            scope.d = new SurfaceLambda(content, changed, (byte) 3);
         }
     }
 
@@ -1239,14 +1239,14 @@ public abstract class ComposeUtils {
             long contentColor = rw4.f(darkTheme != 0 ? 4293125091L : 4280229663L);
             mv border = on4.I(1.0F, rw4.f(darkTheme != 0 ? 4287533455L : 4285822837L));
             kr3.b(onClick, ak3.b(ak3.a, 52.0F), enabled, shape, containerColor, contentColor, 0.0F, 0.0F, border, null,
-                    vz.F(73670599, new um((byte) 0, loading), composer), composer,
+                    vz.F(73670599, new SecondaryButtonContent((byte) 0, loading), composer), composer,
                     dirty >> 6 & 0xe | 0x30 | dirty << 3 & 0x380, 704);
         } else {
             composer.Q();
         }
         t23 scope = composer.r();
         if (scope != null) {
-            scope.d = new wm(loading, enabled, onClick, changed);
+            scope.d = new SecondaryButtonRestart(loading, enabled, onClick, changed);
         }
     }
 
@@ -1315,7 +1315,7 @@ public abstract class ComposeUtils {
         }
         t23 scope = composer.r();
         if (scope != null) {
-            scope.d = new o70(light, size, changed);
+            scope.d = new LightBadgeRestart(light, size, changed);
         }
     }
 
@@ -1391,7 +1391,7 @@ public abstract class ComposeUtils {
                 Object semantics = composer.K();
                 os3 empty = m90.a;
                 if (selectionChanged || semantics == empty) {
-                    semantics = new m70((byte) 0, isSelected);
+                    semantics = new LightOptionSemantics((byte) 0, isSelected);
                     composer.f0(semantics);
                 }
                 ra2 semanticModifier = af3.a(optionModifier, false, (n81) semantics);
@@ -1400,11 +1400,11 @@ public abstract class ComposeUtils {
                 boolean clickChanged = composer.d(option.ordinal()) | callbackChanged;
                 Object onClick = composer.K();
                 if (clickChanged || onClick == empty) {
-                    onClick = new c7(onSelect, option, (byte) 14);
+                    onClick = new LightOptionClick(onSelect, option, (byte) 14);
                     composer.f0(onClick);
                 }
                 kr3.b((l81) onClick, semanticModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null,
-                        vz.F(898091141, new n70(isSelected, colors, option), composer), composer, 24576, 740);
+                        vz.F(898091141, new LightOptionContent(isSelected, colors, option), composer), composer, 24576, 740);
             }
             composer.p(false);
             composer.p(true);
@@ -1414,7 +1414,7 @@ public abstract class ComposeUtils {
         }
         t23 scope = composer.r();
         if (scope != null) {
-            scope.d = new fb((byte) 3, changed, selected, onSelect, usedModifier);
+            scope.d = new HostSelectorRestart((byte) 3, changed, selected, onSelect, usedModifier);
         }
     }
 
@@ -1450,7 +1450,7 @@ public abstract class ComposeUtils {
         }
         t23 scope = composer.r();
         if (scope != null) {
-            scope.d = new m4((byte) 2, changed, errorRes, noticeRes);
+            scope.d = new StatusMessagesRestart((byte) 2, changed, errorRes, noticeRes);
         }
     }
 
@@ -1481,7 +1481,7 @@ public abstract class ComposeUtils {
             Object actionFactory = composer.K();
             os3 empty = m90.a;
             if (doneChanged != 0 || actionFactory == empty) {
-                actionFactory = new hf(done, (byte) 1);
+                actionFactory = new KeyboardDoneAction(done, (byte) 1);
                 composer.f0(actionFactory);
             }
             n81 onAction = (n81) actionFactory;
@@ -1490,7 +1490,7 @@ public abstract class ComposeUtils {
             int valueChanged = (dirty & 0x380) != 256 ? 0 : flagSet;
             Object onChange = composer.K();
             if (valueChanged != 0 || onChange == empty) {
-                onChange = new xm(onValueChange, (byte) 0);
+                onChange = new TextChangeForward(onValueChange, (byte) 0);
                 composer.f0(onChange);
             }
             hr1.b(value, (n81) onChange, fillMaxWidth, false, null, vz.r, null, null, null, vz.s, null, keyboardOptions,
@@ -1500,7 +1500,7 @@ public abstract class ComposeUtils {
         }
         t23 scope = composer.r();
         if (scope != null) {
-            scope.d = new ym(value, done, onValueChange, changed, defaults, (byte) 0);
+            scope.d = new TextInputFieldRestart(value, done, onValueChange, changed, defaults, (byte) 0);
         }
     }
 
@@ -1542,7 +1542,7 @@ public abstract class ComposeUtils {
         }
         t23 scope = composer.r();
         if (scope != null) {
-            scope.d = new li(changed, (byte) 5);
+            scope.d = new HeaderDividerRestart(changed, (byte) 5);
         }
     }
 
@@ -1557,7 +1557,7 @@ public abstract class ComposeUtils {
             Object stateFactory = composer.K();
             os3 empty = m90.a;
             if (stateFactory == empty) {
-                stateFactory = new z3((byte) 15);
+                stateFactory = new InitialValue((byte) 15);
                 composer.f0(stateFactory);
             }
             // The visibility state is created once by stateFactory. The empty inputs never force a
@@ -1570,13 +1570,13 @@ public abstract class ComposeUtils {
             int doneChanged = (dirty & 0x380) == 256 ? 1 : flagClear;
             Object actionFactory = composer.K();
             if (doneChanged != 0 || actionFactory == empty) {
-                actionFactory = new hf(onDone, (byte) 2);
+                actionFactory = new KeyboardDoneAction(onDone, (byte) 2);
                 composer.f0(actionFactory);
             }
             n81 onAction = (n81) actionFactory;
             qs1 keyboardActions = new qs1(onAction, null, 62);
             hr1.b(value, onValueChange, ak3.a, false, null, vz.u, null, null,
-                    vz.F(-1779441001, new u8(visible, (byte) 1), composer), supportingText, transformation,
+                    vz.F(-1779441001, new StateContentLambda(visible, (byte) 1), composer), supportingText, transformation,
                     keyboardOptions, keyboardActions, true, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30180180 | dirty & 0x70, 12779520, 8138168);
         } else {
@@ -1584,7 +1584,7 @@ public abstract class ComposeUtils {
         }
         t23 scope = composer.r();
         if (scope != null) {
-            scope.d = new an(value, onValueChange, onDone, showSupportingText, changed);
+            scope.d = new PasswordFieldRestart(value, onValueChange, onDone, showSupportingText, changed);
         }
     }
 
@@ -1599,17 +1599,17 @@ public abstract class ComposeUtils {
             int viewModelChanged = (dirty & 0xe) != 4 && !composer.h(viewModel) ? 0 : flagSet;
             Object effect = composer.K();
             if (viewModelChanged != 0 || effect == m90.a) {
-                effect = new dn(viewModel, null, (byte) 0);
+                effect = new AuthStartEffect(viewModel, null, (byte) 0);
                 composer.f0(effect);
             }
             vz.g((b91) effect, composer, m44.a);
-            AuthScaffold(vz.F(1571564024, new rm(viewModel, state, (byte) 0), composer), composer, 6);
+            AuthScaffold(vz.F(1571564024, new AuthStartContent(viewModel, state, (byte) 0), composer), composer, 6);
         } else {
             composer.Q();
         }
         t23 scope = composer.r();
         if (scope != null) {
-            scope.d = new vm(viewModel, changed, (byte) 0);
+            scope.d = new AuthScreenRestart(viewModel, changed, (byte) 0);
         }
     }
 
@@ -1640,14 +1640,14 @@ public abstract class ComposeUtils {
                 stored = created;
             }
             jd2 state = (jd2) stored;
-            as holder = rememberContentHolder(defaultContent, composer, dirty >> 6 & 0xe);
-            on4.K(provider.a(holder), vz.F(274270255, new h53(modifier, state, content, holder), composer), composer, 56);
+            ContentHolder holder = rememberContentHolder(defaultContent, composer, dirty >> 6 & 0xe);
+            on4.K(provider.a(holder), vz.F(274270255, new ContentHostBody(modifier, state, content, holder), composer), composer, 56);
         } else {
             composer.Q();
         }
         t23 scope = composer.r();
         if (scope != null) {
-            scope.d = new fb((byte) 1, changed, modifier, provider, content);
+            scope.d = new HostSelectorRestart((byte) 1, changed, modifier, provider, content);
         }
     }
 
@@ -1669,7 +1669,7 @@ public abstract class ComposeUtils {
         }
         t23 scope = composer.r();
         if (scope != null) {
-            scope.d = new e10(text, usedModifier, changed, (byte) 1);
+            scope.d = new SectionTitleRestart(text, usedModifier, changed, (byte) 1);
         }
     }
 
@@ -1754,7 +1754,7 @@ public abstract class ComposeUtils {
         }
         t23 scope = composer.r();
         if (scope != null) {
-            scope.d = new p70(changed, height);
+            scope.d = new AppLogoRestart(changed, height);
         }
     }
 
@@ -1779,7 +1779,7 @@ public abstract class ComposeUtils {
         return colorSpace;
     }
 
-    public static final as rememberContentHolder(v70 content, x91 composer, int changed) {
+    public static final ContentHolder rememberContentHolder(v70 content, x91 composer, int changed) {
         // Decision by the low group of changed: with (changed & 0xe) == 0, composer.f(content)
         // decides. With 4 the holder is always rebuilt. With 2 or 6 the stored holder is reused
         // without calling composer.f. Other group values with bit 3 set also go through
@@ -1788,14 +1788,14 @@ public abstract class ComposeUtils {
         Object stored = composer.K();
         os3 empty = m90.a;
         if (contentChanged != 0 || stored == empty) {
-            stored = new as(content);
+            stored = new ContentHolder(content);
             composer.f0(stored);
         }
-        as holder = (as) stored;
+        ContentHolder holder = (ContentHolder) stored;
         boolean holderChanged = composer.f(holder);
         Object effect = composer.K();
         if (holderChanged || effect == empty) {
-            effect = new u(holder, (byte) 11);
+            effect = new GlowOrHolderLambda(holder, (byte) 11);
             composer.f0(effect);
         }
         vz.e(holder, (n81) effect, composer);

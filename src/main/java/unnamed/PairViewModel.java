@@ -37,26 +37,26 @@ public final class PairViewModel extends y94 {
       this.repository = Repositories.pairRepository();
       FirebaseFirestore db = this.repository.db;
 
-      gi0 items = gf4.P(gf4.T(db.b("pairs/" + pairId + "/items")));
-      this.itemsFlow = nb1.S(new yp2(items, (byte)0), s62.o(this), mi3.a(), null);
+      QueryResultFlow items = SnapshotFlows.toResults(SnapshotFlows.snapshots(db.b("pairs/" + pairId + "/items")));
+      this.itemsFlow = nb1.S(new MappedFlow(items, (byte)0), s62.o(this), mi3.a(), null);
 
       i13 requestsQuery = db.b("pairs/" + pairId + "/requests").b(2);
       // Requests are capped at 100 documents, so later lookups only see those.
       h13 limitedRequests = requestsQuery.a.f(100L);
-      gi0 requests = gf4.P(gf4.T(new i13(limitedRequests, requestsQuery.b)));
-      this.requestsFlow = nb1.S(new gi0(new yp2(requests, (byte)3), (byte)3), s62.o(this), mi3.a(), qv0.a);
+      QueryResultFlow requests = SnapshotFlows.toResults(SnapshotFlows.snapshots(new i13(limitedRequests, requestsQuery.b)));
+      this.requestsFlow = nb1.S(new QueryResultFlow(new MappedFlow(requests, (byte)3), (byte)3), s62.o(this), mi3.a(), qv0.a);
 
       i13 messagesQuery = db.b("pairs/" + pairId + "/messages").b(1);
       h13 query = messagesQuery.a;
       // Copies the messages query with a limit of 1000 in place of its own; the other query fields
       // carry over.
       h13 limitedMessages = new h13(query.e, query.f, query.d, query.a, 1000L, 2, query.i, query.j);
-      gi0 messages = gf4.P(gf4.T(new i13(limitedMessages, messagesQuery.b)));
-      this.messagesFlow = nb1.S(new gi0(new yp2(messages, (byte)1), (byte)4), s62.o(this), mi3.a(), qv0.a);
+      QueryResultFlow messages = SnapshotFlows.toResults(SnapshotFlows.snapshots(new i13(limitedMessages, messagesQuery.b)));
+      this.messagesFlow = nb1.S(new QueryResultFlow(new MappedFlow(messages, (byte)1), (byte)4), s62.o(this), mi3.a(), qv0.a);
 
-      gi0 reads = gf4.P(new az(new j(db.c("pairs/" + pairId + "/reads/" + userId), null, (byte)16), ov0.a, -2, ww.SUSPEND));
+      QueryResultFlow reads = SnapshotFlows.toResults(new az(new SnapshotSender(db.c("pairs/" + pairId + "/reads/" + userId), null, (byte)16), ov0.a, -2, ww.SUSPEND));
       // readsFlow combines the messages flow with this user's reads document.
-      this.readsFlow = nb1.S(new om(this.messagesFlow, new yp2(reads, (byte)2), new zg3(this, null), (byte)1), s62.o(this), mi3.a(), rv0.a);
+      this.readsFlow = nb1.S(new om(this.messagesFlow, new MappedFlow(reads, (byte)2), new UnreadCounter(this, null), (byte)1), s62.o(this), mi3.a(), rv0.a);
       this.selectedItemId = nb1.b(null);
       this.selectedItemIdFlow = this.selectedItemId;
       this.lastLightStates = rv0.a;
@@ -116,7 +116,7 @@ public final class PairViewModel extends y94 {
                pairId.getClass();
                // No event when nothing changed, but the baseline is still replaced below.
                if (!changes.isEmpty()) {
-                  String summary = x40.j0(changes.entrySet(), ",", null, null, new nf2((byte)17), 30);
+                  String summary = x40.j0(changes.entrySet(), ",", null, null, new LightChangeFormat((byte)17), 30);
                   EventSender sender = repository.sender;
                   qp2[] details = new qp2[]{new qp2("item", item.name), new qp2("changes", summary)};
                   sender.send(pairId, "LIGHTS_CHANGED", n62.G(details));

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Restart lambda of AppLogo. */
+public final class AppLogoRestart implements b91 {
+    public final int changed;
+    public final float height;
+
+    public AppLogoRestart(int changed, float height) {
+        this.changed = changed;
+        this.height = height;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ComposeUtils.AppLogo(height, (x91) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restart lambda of AuthStartScreen (0) and AuthScreen (1). */
+public final class AuthScreenRestart implements b91 {
+    public final AuthViewModel viewModel;
+    public final int changed;
+    public final byte sel;
+
+    public AuthScreenRestart(AuthViewModel viewModel, int changed, byte sel) {
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.sel = sel;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        if (sel == 0) {
+            ComposeUtils.AuthStartScreen(viewModel, (x91) composer, changed | 1);
+        } else {
+            ComposeUtils.AuthScreen(viewModel, (x91) composer, changed | 1);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

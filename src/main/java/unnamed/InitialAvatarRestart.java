@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restart lambda of InitialAvatar. */
+public final class InitialAvatarRestart implements b91 {
+    public final String name;
+    public final boolean highlighted;
+    public final float size;
+    public final int changed;
+
+    public InitialAvatarRestart(String name, boolean highlighted, float size, int changed) {
+        this.name = name;
+        this.highlighted = highlighted;
+        this.size = size;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ComposeUtils.InitialAvatar(name, highlighted, size, (x91) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

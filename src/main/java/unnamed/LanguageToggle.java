@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.app.LocaleManager;
+import android.content.Context;
+import android.os.Build;
+import android.os.LocaleList;
+
+/** AuthScaffold's language toggle: English becomes Norwegian (nb), anything else English, kept where it was read. */
+public final class LanguageToggle implements l81 {
+    public final boolean english;
+    public final Context context;
+
+    public LanguageToggle(boolean english, Context context, byte sel) {
+        this.english = english;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke() {
+        String language = english ? "nb" : "en";
+        if (Build.VERSION.SDK_INT >= 33) {
+            context.getSystemService(LocaleManager.class).setApplicationLocales(LocaleList.forLanguageTags(language));
+        } else {
+            context.getSharedPreferences("settings", 0).edit().putString("lang", language).apply();
+            AppLocales.setApplicationLocales(LocaleTags.forLanguageTag(language));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Restart lambda of LightBadge. */
+public final class LightBadgeRestart implements b91 {
+    public final ConsentLight light;
+    public final float size;
+    public final int changed;
+
+    public LightBadgeRestart(ConsentLight light, float size, int changed) {
+        this.light = light;
+        this.size = size;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ComposeUtils.LightBadge(light, size, (x91) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Restart lambda of PrimaryButton. */
+public final class PrimaryButtonRestart implements b91 {
+    public final String text;
+    public final boolean loading;
+    public final l81 onClick;
+    public final ra2 modifier;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaults;
+
+    public PrimaryButtonRestart(String text, boolean loading, l81 onClick, ra2 modifier, boolean enabled, int changed, int defaults) {
+        this.text = text;
+        this.loading = loading;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ComposeUtils.PrimaryButton(text, loading, onClick, modifier, enabled, (x91) composer, changed | 1, defaults);
+        return UnitValue.INSTANCE;
+    }
+}
