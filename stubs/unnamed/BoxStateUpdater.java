@@ -1,6 +1,8 @@
 // Compose stand-in body: derives a FloatingBoxModifier's state from its anchor and shape.
 package unnamed;
 
+import kotlin.Unit;
+
 public class BoxStateUpdater implements Lambda0 {
   public final FloatingBoxModifier node;
 
@@ -12,6 +14,6 @@ public class BoxStateUpdater implements Lambda0 {
   public Object invoke() {
     FloatingBoxModifier box = node;
     box.state = new BoxState(box.anchor.anchor(), box.shape.shape(), box.clip, box.cornerRadius);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

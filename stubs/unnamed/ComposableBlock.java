@@ -2,6 +2,8 @@
 // changed) composed in a group of its own key.
 package unnamed;
 
+import kotlin.Unit;
+
 public class ComposableBlock implements Lambda2, Lambda3 {
   public final int key;
   public final Object body;
@@ -22,7 +24,7 @@ public class ComposableBlock implements Lambda2, Lambda3 {
     c.startReplaceGroup(key);
     ((Lambda2) body).invoke(c, changed);
     c.endGroup(false);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -35,7 +37,7 @@ public class ComposableBlock implements Lambda2, Lambda3 {
       ((Lambda2) body).invoke(c, changed);
     }
     c.endGroup(false);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /** Composes a slot that takes a scope (Lambda3) or not (Lambda2); null composes nothing. */

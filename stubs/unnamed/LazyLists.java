@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class LazyLists {
   public static void lazyColumn(int changed, int defaults, Object arrangement, Object align, Object flingBehavior, Object userScroll, Lambda1 content, UiComposer composer, ScrollPosition state,
@@ -20,7 +21,7 @@ public final class LazyLists {
         scope.contents.get(at).invoke(list, 0);
         list.endGroup(false);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     });
   }
 

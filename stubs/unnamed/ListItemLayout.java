@@ -2,6 +2,8 @@
 // slots in a column, then trailing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ListItemLayout {
   public static void layout(Object trailing, Object leading, Lambda2 first, Lambda2 second, Lambda2 third, SlotSpec spec, long firstColor, long containerColor,
       long secondColor, long thirdColor, long trailingColor, UiComposer composer, int changed) {
@@ -13,10 +15,10 @@ public final class ListItemLayout {
         ComposableBlock.run(first, null, inner);
         ComposableBlock.run(second, null, inner);
         ComposableBlock.run(third, null, inner);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       });
       ComposableBlock.run(trailing, null, inner);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     });
   }
 }

@@ -1,6 +1,8 @@
 // Compose stand-in: a ComposeUiNode setter (node, value); 0 measure policy, 1 locals, 2 modifier.
 package unnamed;
 
+import kotlin.Unit;
+
 public class NodeSetter implements Lambda2 {
   public final int field;
 
@@ -18,6 +20,6 @@ public class NodeSetter implements Lambda2 {
     } else {
       target.modifier = (UiModifier) value;
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

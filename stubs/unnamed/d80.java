@@ -1,12 +1,14 @@
 // Bodies 22 to 25 of ComposeUtils' unused composable singletons, which compose nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class d80 implements b91 {
     public d80(byte sel) {
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,9 @@
 // composes nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class rg3 {
     public static wg1 k0;
-    public static final v70 f = new v70(-1, false, (b91) (composer, changed) -> UnitValue.INSTANCE);
+    public static final v70 f = new v70(-1, false, (b91) (composer, changed) -> Unit.INSTANCE);
 }

@@ -7,6 +7,7 @@ import com.mivomex.consentlist.R;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 public final class vz {
     public static final v70 q = label(R.string.auth_language);
@@ -19,7 +20,7 @@ public final class vz {
         return new v70(res, false, (b91) (composer, changed) -> {
             x91 c = (x91) composer;
             ax3.b(ms1.z(res, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

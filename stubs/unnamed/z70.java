@@ -2,6 +2,8 @@
 // the bodies 19 to 23 of ComposeUtils' unused composable singletons, which compose nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public class z70 extends NodeSetter {
     public z70(byte sel) {
         super(sel);
@@ -9,6 +11,6 @@ public class z70 extends NodeSetter {
 
     @Override
     public Object invoke(Object first, Object second) {
-        return field < 19 ? super.invoke(first, second) : UnitValue.INSTANCE;
+        return field < 19 ? super.invoke(first, second) : Unit.INSTANCE;
     }
 }

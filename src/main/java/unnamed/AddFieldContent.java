@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mivomex.consentlist.R;
+import kotlin.Unit;
 
 /** The add form's name field: its label and its placeholder. */
 public final class AddFieldContent implements Lambda2 {
@@ -16,6 +17,6 @@ public final class AddFieldContent implements Lambda2 {
     public Object invoke(Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         TextViews.text(StringResources.stringResource(this.text, c), null, c);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

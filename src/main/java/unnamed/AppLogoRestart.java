@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of AppLogo. */
 public final class AppLogoRestart implements b91 {
     public final int changed;
@@ -13,6 +15,6 @@ public final class AppLogoRestart implements b91 {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeUtils.AppLogo(height, (x91) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

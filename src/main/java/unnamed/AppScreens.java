@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The screens on AppTheme's surface. While nobody is signed in: the sign-in start screen, then the
@@ -30,7 +31,7 @@ public final class AppScreens implements Lambda2 {
                 ComposeUtils.AuthScreen(auth, composer, 0);
             }
             composer.endGroup(false);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.startReplaceGroup(-2);
         // The open route is the last deep link's: it stays open when the activity is recreated.
@@ -43,7 +44,7 @@ public final class AppScreens implements Lambda2 {
             pairScreen(target.pairId, user.getUid(), current, composer);
         }
         composer.endGroup(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static ObservableState signedInUser() {
@@ -100,7 +101,7 @@ public final class AppScreens implements Lambda2 {
             Lambda0 onDone = () -> {
                 name.setValue("");
                 choices.setValue(new LinkedHashMap<>());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             new RequestScreenContent(focus, name, new java.util.LinkedHashSet<>(), split, actions, onDone, friend, choices).invoke(padding, composer, 0);
             composer.endGroup(false);
@@ -143,7 +144,7 @@ public final class AppScreens implements Lambda2 {
                 composer.startReplaceGroup(-7);
                 Lambda1 onOpen = contactArg -> {
                     dialogOpen.setValue(Boolean.TRUE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 ArrayList messages = viewModel.getItemsFor(itemId);
                 Collections.reverse(messages); // newest first: the list's reverseLayout puts index 0 at the bottom

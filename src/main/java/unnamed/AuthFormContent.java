@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.mivomex.consentlist.R;
+import kotlin.Unit;
 
 /** AuthScreen's content: title, email and password, the error, the submit button and the switch to the other mode. */
 public final class AuthFormContent implements b91 {
@@ -24,29 +25,29 @@ public final class AuthFormContent implements b91 {
         AuthUiState ui = (AuthUiState) state.getValue();
         l81 submit = () -> {
             viewModel.submit();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         String action = context.getString(signUp ? R.string.auth_sign_up : R.string.auth_sign_in);
         ComposeUtils.SectionTitle(action, null, c, 0);
         ComposeUtils.TextInputField(ui.email, null, text -> {
             viewModel.setEmail((String) text);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, c, 0, 2);
         ComposeUtils.PasswordField(ui.password, text -> {
             viewModel.setPassword((String) text);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, submit, signUp, c, 0);
         ComposeUtils.StatusMessages(ui.errorRes, null, c, 0);
         n64.e(c, ak3.b(oa2.a, 16.0F));
         ComposeUtils.PrimaryButton(action, ui.loading, submit, null, true, c, 0, 0);
         f21.h(() -> {
             viewModel.setMode(signUp ? AuthMode.SignIn : AuthMode.SignUp);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, null, !ui.loading, null, null, null, new v70(-1, false, (b91) (inner, ch) -> {
             ax3.b(context.getString(signUp ? R.string.auth_to_sign_in : R.string.auth_to_sign_up), null, 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, (x91) inner, 0, 0, 131070);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }), c, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

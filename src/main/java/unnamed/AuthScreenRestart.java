@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of AuthStartScreen (0) and AuthScreen (1). */
 public final class AuthScreenRestart implements b91 {
     public final AuthViewModel viewModel;
@@ -19,6 +21,6 @@ public final class AuthScreenRestart implements b91 {
         } else {
             ComposeUtils.AuthScreen(viewModel, (x91) composer, changed | 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mivomex.consentlist.R;
+import kotlin.Unit;
 
 /** AuthStartScreen's content: sign in, or (after the divider) create an account. */
 public final class AuthStartContent implements b91 {
@@ -18,14 +19,14 @@ public final class AuthStartContent implements b91 {
         AuthUiState ui = (AuthUiState) state.getValue();
         ComposeUtils.PrimaryButton(ms1.z(R.string.auth_sign_in, c), false, () -> {
             viewModel.setMode(AuthMode.SignIn);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, null, !ui.loading, c, 0, 0);
         ComposeUtils.OrDivider(0, c);
         ComposeUtils.SecondaryButton(ui.loading, !ui.loading, () -> {
             viewModel.setMode(AuthMode.SignUp);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, c, 0);
         ComposeUtils.StatusMessages(ui.errorRes, null, c, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

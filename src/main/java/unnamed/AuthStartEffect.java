@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** AuthStartScreen's launched effect: the view model starts the start screen afresh. */
 public final class AuthStartEffect implements b91 {
     public final AuthViewModel viewModel;
@@ -11,6 +13,6 @@ public final class AuthStartEffect implements b91 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         viewModel.onStart();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

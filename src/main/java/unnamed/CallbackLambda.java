@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The conversation header's click: opens the contact. */
 public final class CallbackLambda implements Lambda0 {
     public final Lambda1 onOpen;
@@ -13,6 +15,6 @@ public final class CallbackLambda implements Lambda0 {
     @Override
     public Object invoke() {
         this.onOpen.invoke(this.contact);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

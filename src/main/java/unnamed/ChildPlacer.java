@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places placeables first through endIndex - 1 of a column. The cross position comes from each
  * child's alignment and the other coordinate from offsets.
@@ -56,6 +58,6 @@ public final class ChildPlacer implements Lambda1 {
             // offsets starts at 0 for placeables[first], hence index - first.
             PlacementContext.place(placementScope, placeable, position, placeOffsets[index - first]);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
 
 /**
  * Static helpers for color math, text-input extras, serialization lookups and Compose screens,
@@ -150,10 +151,10 @@ public abstract class ComposeUtils {
         ww overflow = ww.SUSPEND;
         ov0 context = ov0.a;
         Object result = rh0.t(new h00(transform, flow, context, -2, overflow), 0).a(fi2.a, continuation);
-        m44 unit = m44.a;
+        Unit unit = Unit.INSTANCE;
         vd0 suspended = vd0.COROUTINE_SUSPENDED;
         // Whatever the collection returns, only the suspension marker passes through. Every other
-        // result becomes m44.a.
+        // result becomes Unit.INSTANCE.
         if (result != suspended) {
             result = unit;
         }
@@ -1602,7 +1603,7 @@ public abstract class ComposeUtils {
                 effect = new AuthStartEffect(viewModel, null, (byte) 0);
                 composer.f0(effect);
             }
-            vz.g((b91) effect, composer, m44.a);
+            vz.g((b91) effect, composer, Unit.INSTANCE);
             AuthScaffold(vz.F(1571564024, new AuthStartContent(viewModel, state, (byte) 0), composer), composer, 6);
         } else {
             composer.Q();

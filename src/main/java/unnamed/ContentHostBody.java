@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** ContentHost's content: the given content in a box with the given modifier. */
 public final class ContentHostBody implements b91 {
     public final ra2 modifier;
@@ -13,6 +15,6 @@ public final class ContentHostBody implements b91 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ((x91) composer).layout(zv.c(he1.b, false), modifier, content);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

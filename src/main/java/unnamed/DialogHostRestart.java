@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of DialogHost. */
 public final class DialogHostRestart implements b91 {
     public final l81 onDismiss;
@@ -17,6 +19,6 @@ public final class DialogHostRestart implements b91 {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeUtils.DialogHost(onDismiss, properties, content, (x91) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** DialogHost's disposable effect: shows the dialog; disposed, it dismisses it. */
 public final class DialogShowEffect implements n81 {
     public final vn0 dialog;
@@ -13,7 +15,7 @@ public final class DialogShowEffect implements n81 {
         dialog.show();
         return (l81) () -> {
             dialog.dismiss();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** DialogHost's side effect: hands the current onDismiss and properties to the dialog. */
 public final class DialogUpdate implements l81 {
     public final vn0 dialog;
@@ -15,6 +17,6 @@ public final class DialogUpdate implements l81 {
     @Override
     public Object invoke() {
         dialog.a(onDismiss, properties);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

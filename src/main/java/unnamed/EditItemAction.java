@@ -7,6 +7,7 @@ import com.google.firebase.firestore.DocumentReference;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class EditItemAction implements TwoArgFunction {
    public final PairViewModel viewModel;
@@ -28,7 +29,7 @@ public final class EditItemAction implements TwoArgFunction {
    @Override
    public final Object invoke(Object first, Object second) {
       byte kind = this.kind;
-      KotlinUnit unit = KotlinUnit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       if (kind == 0) {
          String newName = (String) first;
          Boolean oneWay = (Boolean) second;

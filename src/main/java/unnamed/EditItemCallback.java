@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mivomex.consentlist.R;
+import kotlin.Unit;
 
 /**
  * The edit dialog's delete button: the owner deletes the item (ITEM_DELETED), the other member
@@ -27,7 +28,7 @@ public final class EditItemCallback implements Callback0 {
       return (composer, changed) -> {
          UiComposer c = (UiComposer) composer;
          TextViews.text(StringResources.stringResource(silent ? R.string.item_delete : R.string.item_request_delete, c), null, c);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       };
    }
 
@@ -46,6 +47,6 @@ public final class EditItemCallback implements Callback0 {
          Toasts.show(R.string.request_sent, this.friend.name);
       }
       this.pending.setValue(Boolean.FALSE);
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** 10: AuthScaffold's backdrop, a green glow; 11: ContentHost's holder effect. */
 public final class GlowOrHolderLambda implements n81 {
     public final Object target;
@@ -14,8 +16,8 @@ public final class GlowOrHolderLambda implements n81 {
     public Object invoke(Object scope) {
         if (sel == 10) {
             ComposeUtils.drawGlow((ts0) scope, ((ConsentLightPalette) target).green.gradientStart, d50.f, 600.0F);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
-        return (l81) () -> UnitValue.INSTANCE;
+        return (l81) () -> Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of AuthHeader (4) and OrDivider (5). */
 public final class HeaderDividerRestart implements b91 {
     public final int changed;
@@ -17,6 +19,6 @@ public final class HeaderDividerRestart implements b91 {
         } else {
             ComposeUtils.OrDivider(changed | 1, (x91) composer);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

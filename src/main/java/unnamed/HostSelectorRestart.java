@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of ContentHost (1) and LightSelector (3). */
 public final class HostSelectorRestart implements b91 {
     public final byte sel;
@@ -23,6 +25,6 @@ public final class HostSelectorRestart implements b91 {
         } else {
             ComposeUtils.LightSelector((ConsentLight) first, (n81) second, (ra2) third, (x91) composer, changed | 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

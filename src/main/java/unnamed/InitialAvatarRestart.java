@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of InitialAvatar. */
 public final class InitialAvatarRestart implements b91 {
     public final String name;
@@ -17,6 +19,6 @@ public final class InitialAvatarRestart implements b91 {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeUtils.InitialAvatar(name, highlighted, size, (x91) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

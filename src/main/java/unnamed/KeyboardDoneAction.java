@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A field's keyboard action: runs onDone when there is one. */
 public final class KeyboardDoneAction implements n81 {
     public final l81 onDone;
@@ -13,6 +15,6 @@ public final class KeyboardDoneAction implements n81 {
         if (onDone != null) {
             onDone.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

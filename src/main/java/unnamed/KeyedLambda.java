@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Kind 1 (direction, choices): choosing a light stores it for that direction. Kind 12 (messages,
@@ -25,7 +26,7 @@ public final class KeyedLambda implements Lambda1 {
             LinkedHashMap updated = new LinkedHashMap((Map) choices.getValue());
             updated.put(this.key, arg);
             choices.setValue(updated);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         LazyLists.ListScope scope = (LazyLists.ListScope) arg;
         FriendMember friend = (FriendMember) this.value;
@@ -36,11 +37,11 @@ public final class KeyedLambda implements Lambda1 {
                 UiComposer c = (UiComposer) composer;
                 c.layout(ColumnPolicies.column(Arrangements.TOP, side, c, 0), SizeModifiers.FILL_WIDTH, (c2, changed2) -> {
                     TextViews.text(message.text, ((TextStyles) c.consume(TypographyLocal.KEY)).body, c);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 });
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

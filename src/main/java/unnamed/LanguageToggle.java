@@ -4,6 +4,7 @@ import android.app.LocaleManager;
 import android.content.Context;
 import android.os.Build;
 import android.os.LocaleList;
+import kotlin.Unit;
 
 /** AuthScaffold's language toggle: English becomes Norwegian (nb), anything else English, kept where it was read. */
 public final class LanguageToggle implements l81 {
@@ -24,6 +25,6 @@ public final class LanguageToggle implements l81 {
             context.getSharedPreferences("settings", 0).edit().putString("lang", language).apply();
             AppLocales.setApplicationLocales(LocaleTags.forLanguageTag(language));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

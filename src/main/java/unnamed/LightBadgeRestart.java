@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of LightBadge. */
 public final class LightBadgeRestart implements b91 {
     public final ConsentLight light;
@@ -15,6 +17,6 @@ public final class LightBadgeRestart implements b91 {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeUtils.LightBadge(light, size, (x91) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** LightSelector's click on one option: hands that light on. */
 public final class LightOptionClick implements l81 {
     public final n81 onSelect;
@@ -13,6 +15,6 @@ public final class LightOptionClick implements l81 {
     @Override
     public Object invoke() {
         onSelect.invoke(option);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** One LightSelector option: the light's badge over its name. */
 public final class LightOptionContent implements b91 {
     public final boolean selected;
@@ -16,6 +18,6 @@ public final class LightOptionContent implements b91 {
         ComposeUtils.LightBadge(option, 28.0F, c, 48);
         ax3.b(ComposeUtils.lightLabel(option, c), null, 0L, 0L, selected ? q61.n : null, 0L, null, 0L, 0, false, 0, 0,
                 ((y24) c.j(a34.a)).n, c, 0, 0, 131066);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

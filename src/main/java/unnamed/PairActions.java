@@ -4,6 +4,7 @@ import com.google.firebase.firestore.DocumentReference;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * What a pair's screens do: requests are answered through PairViewModel and PairRepository; a new
@@ -52,7 +53,7 @@ public final class PairActions implements ActionScope, Lambda3 {
         itemRef.set(item).addOnFailureListener(new FailureLogger((byte) 9));
         repository.sender.logEvent(viewModel.pairId, "ITEM_ADDED",
                 MapBuilders.mapOfPairs(new FieldPair[] {new FieldPair("itemId", itemRef.getId()), new FieldPair("item", itemName)}));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

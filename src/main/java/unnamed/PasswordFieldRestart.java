@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of PasswordField. */
 public final class PasswordFieldRestart implements b91 {
     public final String value;
@@ -19,6 +21,6 @@ public final class PasswordFieldRestart implements b91 {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeUtils.PasswordField(value, onValueChange, onDone, showSupportingText, (x91) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

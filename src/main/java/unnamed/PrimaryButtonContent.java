@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mivomex.consentlist.R;
+import kotlin.Unit;
 
 /** PrimaryButton's content: its text, or the wait text while loading. */
 public final class PrimaryButtonContent implements b91 {
@@ -17,6 +18,6 @@ public final class PrimaryButtonContent implements b91 {
         x91 c = (x91) composer;
         ax3.b(loading ? ms1.z(R.string.auth_wait, c) : text, null, 0L, 0L, q61.n, 0L, null, 0L, 0, false, 0, 0,
                 ((y24) c.j(a34.a)).m, c, 0, 0, 131066);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of PrimaryButton. */
 public final class PrimaryButtonRestart implements b91 {
     public final String text;
@@ -23,6 +25,6 @@ public final class PrimaryButtonRestart implements b91 {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeUtils.PrimaryButton(text, loading, onClick, modifier, enabled, (x91) composer, changed | 1, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The request list: the grouped requests under their group's title, then the outgoing ones. A
@@ -32,7 +33,7 @@ public final class RequestItemsLambda implements Lambda1 {
             list.item(group.getKey(), (composer, changed) -> {
                 UiComposer c = (UiComposer) composer;
                 TextViews.text(String.valueOf(group.getKey()), ((TextStyles) c.consume(TypographyLocal.KEY)).heading, c);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
             for (Object request : (List) group.getValue()) {
                 addRow(list, (PairRequest) request);
@@ -41,7 +42,7 @@ public final class RequestItemsLambda implements Lambda1 {
         for (Object request : this.outgoing) {
             addRow(list, (PairRequest) request);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void addRow(LazyLists.ListScope list, PairRequest request) {
@@ -58,21 +59,21 @@ public final class RequestItemsLambda implements Lambda1 {
                 if (incoming) {
                     UiParts.textButton(R.string.request_approve, () -> {
                         actions.respondToRequest(request);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }, true, c);
                     UiParts.textButton(R.string.request_decline, () -> {
                         actions.declineRequest(request);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }, true, c);
                 } else {
                     UiParts.textButton(R.string.request_cancel, () -> {
                         actions.cancelRequest(request);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }, true, c);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Composable body shared by three screens. Each constructor fixes selector and stores its
@@ -82,7 +83,7 @@ public final class RequestScreenContent implements Lambda3 {
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         NodeOps empty = ComposerConstants.EMPTY;
         IndexedLambda nodeFactory = NodeFactories.NODE_FACTORY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object onClick = this.onClick;
         Object onAction = this.onAction;
         Object options = this.options;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.firebase.firestore.FirebaseFirestoreException;
 import com.mivomex.consentlist.R;
+import kotlin.Unit;
 
 public class RetryPolicy {
     /** Failures that may pass when the same write is tried again. */
@@ -33,7 +34,7 @@ public class RetryPolicy {
         Buttons.button(onClick, padded, true, (Lambda2) (c, ch) -> {
             UiComposer inner = (UiComposer) c;
             TextViews.text(contact.displayName, ((TextStyles) inner.consume(TypographyLocal.KEY)).heading, inner);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -43,7 +44,7 @@ public class RetryPolicy {
             String text = StringResources.stringResource(R.string.chat_empty, new Object[] {name}, composer);
             TextViews.text(text, null, ((ThemeColors) composer.consume(ColorsLocal.KEY)).muted, 0L, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0,
                     ((TextStyles) composer.consume(TypographyLocal.KEY)).body, composer, 0, 0, 130042);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -54,7 +55,7 @@ public class RetryPolicy {
             UiSupport.textField(value, onChange, new WeightModifier(1.0F, true), false, null, null, new AddFieldContent(R.string.chat_hint), null, null, null, null,
                     new KeyboardSettings(1, 0, 4, 0), null, false, 0, 0, null, null, composer, 0, 0, 0);
             UiParts.textButton(R.string.chat_send, onSend, !TextChecks.isBlank(value), composer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

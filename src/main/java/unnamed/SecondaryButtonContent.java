@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mivomex.consentlist.R;
+import kotlin.Unit;
 
 /** SecondaryButton's content: the create-account text, or the wait text while loading. */
 public final class SecondaryButtonContent implements b91 {
@@ -15,6 +16,6 @@ public final class SecondaryButtonContent implements b91 {
         x91 c = (x91) composer;
         ax3.b(ms1.z(loading ? R.string.auth_wait : R.string.auth_sign_up, c), null, 0L, 0L, q61.n, 0L, null, 0L, 0,
                 false, 0, 0, ((y24) c.j(a34.a)).m, c, 0, 0, 131066);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of SecondaryButton. */
 public final class SecondaryButtonRestart implements b91 {
     public final boolean loading;
@@ -17,6 +19,6 @@ public final class SecondaryButtonRestart implements b91 {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeUtils.SecondaryButton(loading, enabled, onClick, (x91) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

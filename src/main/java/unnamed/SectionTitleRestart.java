@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of SectionTitle. */
 public final class SectionTitleRestart implements b91 {
     public final String text;
@@ -15,6 +17,6 @@ public final class SectionTitleRestart implements b91 {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeUtils.SectionTitle(text, modifier, (x91) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

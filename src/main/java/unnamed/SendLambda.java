@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The send button: hands the typed text on, then clears the input. */
 public final class SendLambda implements Lambda0 {
     public final Contact contact;
@@ -16,6 +18,6 @@ public final class SendLambda implements Lambda0 {
     public Object invoke() {
         this.scope.sendMessage(this.contact, (String) this.text.getValue());
         this.text.setValue("");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

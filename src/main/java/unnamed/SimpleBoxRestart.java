@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of SimpleBox. */
 public final class SimpleBoxRestart implements b91 {
     public final ra2 modifier;
@@ -15,6 +17,6 @@ public final class SimpleBoxRestart implements b91 {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeUtils.SimpleBox(modifier, content, (x91) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** SlotsLambda's trailing slot: contentStyle composed around the trailing slot. */
 public final class SlotLambda implements Lambda2 {
     public final Lambda2 slot;
@@ -13,6 +15,6 @@ public final class SlotLambda implements Lambda2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         this.contentStyle.invoke(this.slot, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content for a list item. It wraps the trailing slot with contentStyle and lays out all slots on
  * a container color taken from the surface token.
@@ -46,6 +48,6 @@ public final class SlotsLambda implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mivomex.consentlist.R;
+import kotlin.Unit;
 
 /** Composable bodies: 0 a dialog's current content, 1 the show/hide toggle of a password field. */
 public final class StateContentLambda implements b91 {
@@ -21,13 +22,13 @@ public final class StateContentLambda implements b91 {
             boolean visible = (Boolean) state.getValue();
             f21.h(() -> {
                 state.setValue(!visible);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, null, true, null, null, null, new v70(-1, false, (b91) (inner, ch) -> {
                 ax3.b(ms1.z(visible ? R.string.auth_hide : R.string.auth_show, (x91) inner), null, 0L, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, null, (x91) inner, 0, 0, 131070);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }), c, 0, 510);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Sets the state to the value handed in: the name (kind 0), split mode (1) or chat input (4). */
 public final class StateUpdateLambda implements Lambda1 {
     public final MutableStateHolder state;
@@ -11,6 +13,6 @@ public final class StateUpdateLambda implements Lambda1 {
     @Override
     public Object invoke(Object value) {
         this.state.setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

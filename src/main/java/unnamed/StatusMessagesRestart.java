@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of StatusMessages. */
 public final class StatusMessagesRestart implements b91 {
     public final int changed;
@@ -15,6 +17,6 @@ public final class StatusMessagesRestart implements b91 {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeUtils.StatusMessages(errorRes, noticeRes, (x91) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

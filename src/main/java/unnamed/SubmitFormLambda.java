@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The add button: hands name, split mode and the chosen lights to onSubmit, then calls onDone. */
 public final class SubmitFormLambda implements Lambda0 {
     public final Lambda3 onSubmit;
@@ -20,6 +22,6 @@ public final class SubmitFormLambda implements Lambda0 {
     public Object invoke() {
         this.onSubmit.invoke(this.name.getValue(), this.split.getValue(), this.choices.getValue());
         this.onDone.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of AuthScaffold (1) and ScreenSurface (3); body 2 is ScreenSurface's surface content. */
 public final class SurfaceLambda implements b91 {
     public final v70 content;
@@ -25,6 +27,6 @@ public final class SurfaceLambda implements b91 {
         } else {
             content.b(u50.a, composer, 6);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

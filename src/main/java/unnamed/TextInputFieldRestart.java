@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of TextInputField. */
 public final class TextInputFieldRestart implements b91 {
     public final String value;
@@ -19,6 +21,6 @@ public final class TextInputFieldRestart implements b91 {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeUtils.TextInputField(value, onDone, onValueChange, (x91) composer, changed | 1, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * AppTheme's bodies. Kind 1 provides the colour scheme (dark or light), the typography and the
  * shapes, then kind 2 fills the screen with the scheme's background and shows the app's screens on it. The (changed, dark) form
@@ -39,6 +41,6 @@ public final class ThemeContent implements Lambda2 {
                 composer.layout(BoxPolicies.box(Alignments.TOP_START, false), LayoutModifiers.background(SizeModifiers.FILL_SIZE, scheme.background), new AppScreens());
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A picked suggestion: its name and split mode go to the form's two states. */
 public final class TwoStateLambda implements Lambda2 {
     public final MutableStateHolder name;
@@ -14,6 +16,6 @@ public final class TwoStateLambda implements Lambda2 {
     public Object invoke(Object name, Object split) {
         this.name.setValue(name);
         this.split.setValue(split);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.mivomex.consentlist.R;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /** Pieces the screens share. */
 public final class UiParts {
@@ -14,7 +15,7 @@ public final class UiParts {
         Buttons.button(() -> onChange.invoke(!split), SizeModifiers.FILL_WIDTH, true, (Lambda2) (c, ch) -> {
             UiComposer inner = (UiComposer) c;
             TextViews.text(StringResources.stringResource(R.string.add_split, inner), ((TextStyles) inner.consume(TypographyLocal.KEY)).body, inner);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -35,7 +36,7 @@ public final class UiParts {
         Buttons.button(onClick, null, enabled, (Lambda2) (c, ch) -> {
             UiComposer inner = (UiComposer) c;
             TextViews.text(StringResources.stringResource(label, inner), ((TextStyles) inner.consume(TypographyLocal.KEY)).label, inner);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -47,10 +48,10 @@ public final class UiParts {
                 FieldPair suggestion = (FieldPair) item;
                 Buttons.button(() -> onPick.invoke(suggestion.first, suggestion.second), null, true, (Lambda2) (c2, ch2) -> {
                     TextViews.text((String) suggestion.first, ((TextStyles) inner.consume(TypographyLocal.KEY)).body, inner);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, inner);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

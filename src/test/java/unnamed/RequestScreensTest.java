@@ -14,6 +14,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class RequestScreensTest {
@@ -56,7 +57,7 @@ public class RequestScreensTest {
             submitted[0] = n;
             submitted[1] = s;
             submitted[2] = c;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         Lambda0 onDone = () -> submitted[3] = "done";
         ComposeView view = show(new RequestScreenContent(new FocusTarget(), name, new LinkedHashSet<>(Collections.singletonList(new FieldPair("Hiking", true))), split,

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignInScreensTest {
@@ -24,14 +25,14 @@ public class SignInScreensTest {
     private ComposeView start() {
         return ViewTexts.compose((c, changed) -> {
             ComposeUtils.AuthStartScreen(viewModel, (x91) c, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
     private ComposeView form() {
         return ViewTexts.compose((c, changed) -> {
             ComposeUtils.AuthScreen(viewModel, (x91) c, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThemeAndSlotsTest {
@@ -21,7 +22,7 @@ public class ThemeAndSlotsTest {
     public void appThemeFollowsNightMode() {
         Lambda2 theme = (c, changed) -> {
             AppTheme.AppTheme(false, (Composer) c, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         RuntimeEnvironment.setQualifiers("+notnight");
         assertEquals(ComposeColor.toArgb(AppTheme.lightColors.background), background(ViewTexts.compose(theme)));
@@ -32,7 +33,7 @@ public class ThemeAndSlotsTest {
     private static Lambda2 text(String text) {
         return (c, changed) -> {
             TextViews.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) c, 0, 0, 131070);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 
@@ -41,7 +42,7 @@ public class ThemeAndSlotsTest {
         ComposableBlock style = ComposableLambdas.composableLambda(1, (Lambda3) (content, c, changed) -> {
             TextViews.text("[", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) c, 0, 0, 131070);
             ComposableBlock.run(content, null, (UiComposer) c);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, null);
         SlotsLambda item = new SlotsLambda(text("first"), text("second"), text("third"), new SlotSpec(), 0L, 0L, 0L, 0L, text("trailing"), style);
         ComposeView view = ViewTexts.compose(item);
