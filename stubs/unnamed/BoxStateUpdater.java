@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public class BoxStateUpdater implements Lambda0 {
+public class BoxStateUpdater implements Function0 {
   public final FloatingBoxModifier node;
 
   public BoxStateUpdater(FloatingBoxModifier node, byte kind) {

@@ -3,8 +3,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public class ComposableBlock implements Lambda2, Lambda3 {
+public class ComposableBlock implements Function2, Function3 {
   public final int key;
   public final Object body;
 
@@ -22,7 +24,7 @@ public class ComposableBlock implements Lambda2, Lambda3 {
   public Object invoke(Object composer, Object changed) {
     UiComposer c = (UiComposer) composer;
     c.startReplaceGroup(key);
-    ((Lambda2) body).invoke(c, changed);
+    ((Function2) body).invoke(c, changed);
     c.endGroup(false);
     return Unit.INSTANCE;
   }
@@ -31,21 +33,21 @@ public class ComposableBlock implements Lambda2, Lambda3 {
   public Object invoke(Object scope, Object composer, Object changed) {
     UiComposer c = (UiComposer) composer;
     c.startReplaceGroup(key);
-    if (body instanceof Lambda3) {
-      ((Lambda3) body).invoke(scope, c, changed);
+    if (body instanceof Function3) {
+      ((Function3) body).invoke(scope, c, changed);
     } else {
-      ((Lambda2) body).invoke(c, changed);
+      ((Function2) body).invoke(c, changed);
     }
     c.endGroup(false);
     return Unit.INSTANCE;
   }
 
-  /** Composes a slot that takes a scope (Lambda3) or not (Lambda2); null composes nothing. */
+  /** Composes a slot that takes a scope (Function3) or not (Function2); null composes nothing. */
   public static void run(Object content, Object scope, UiComposer composer) {
-    if (content instanceof Lambda3) {
-      ((Lambda3) content).invoke(scope, composer, 0);
+    if (content instanceof Function3) {
+      ((Function3) content).invoke(scope, composer, 0);
     } else if (content != null) {
-      ((Lambda2) content).invoke(composer, 0);
+      ((Function2) content).invoke(composer, 0);
     }
   }
 }

@@ -8,11 +8,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 import java.util.HashMap;
+import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends FrameLayout {
   private final x91 composer = new x91(this);
   private final UiNode root = new UiNode(UiNode.LAYOUT);
-  private Lambda2 content;
+  private Function2 content;
   private boolean composing;
   private boolean dirty;
 
@@ -25,7 +26,7 @@ public class ComposeView extends FrameLayout {
   public void setParentCompositionContext(Object parent) {
   }
 
-  public void setContent(Lambda2 content) {
+  public void setContent(Function2 content) {
     this.content = content;
     recompose();
   }

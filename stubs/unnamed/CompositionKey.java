@@ -2,10 +2,12 @@
 // default factory gives the value.
 package unnamed;
 
-public class CompositionKey {
-  public final Lambda0 defaultValue;
+import kotlin.jvm.functions.Function0;
 
-  public CompositionKey(Lambda0 defaultValue) {
+public class CompositionKey {
+  public final Function0 defaultValue;
+
+  public CompositionKey(Function0 defaultValue) {
     this.defaultValue = defaultValue;
   }
 

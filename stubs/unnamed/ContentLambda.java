@@ -1,5 +1,7 @@
 // Compose stand-in: the type of a composable content lambda handed to ComposeView.setContent.
 package unnamed;
 
-public interface ContentLambda extends Lambda2 {
+import kotlin.jvm.functions.Function2;
+
+public interface ContentLambda extends Function2 {
 }

@@ -3,9 +3,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class LazyLists {
-  public static void lazyColumn(int changed, int defaults, Object arrangement, Object align, Object flingBehavior, Object userScroll, Lambda1 content, UiComposer composer, ScrollPosition state,
+  public static void lazyColumn(int changed, int defaults, Object arrangement, Object align, Object flingBehavior, Object userScroll, Function1 content, UiComposer composer, ScrollPosition state,
       UiModifier modifier, FixedPadding contentPadding, boolean reverseLayout, boolean overscroll) {
     ListScope scope = new ListScope();
     content.invoke(scope);
@@ -28,9 +30,9 @@ public final class LazyLists {
   /** LazyListScope: the items a list content adds, in order. */
   public static final class ListScope {
     final ArrayList<Object> keys = new ArrayList<>();
-    final ArrayList<Lambda2> contents = new ArrayList<>();
+    final ArrayList<Function2> contents = new ArrayList<>();
 
-    public void item(Object key, Lambda2 content) {
+    public void item(Object key, Function2 content) {
       keys.add(key);
       contents.add(content);
     }

@@ -3,9 +3,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ListItemLayout {
-  public static void layout(Object trailing, Object leading, Lambda2 first, Lambda2 second, Lambda2 third, SlotSpec spec, long firstColor, long containerColor,
+  public static void layout(Object trailing, Object leading, Function2 first, Function2 second, Function2 third, SlotSpec spec, long firstColor, long containerColor,
       long secondColor, long thirdColor, long trailingColor, UiComposer composer, int changed) {
     UiModifier row = LayoutModifiers.paddingSymmetric(LayoutModifiers.background(SizeModifiers.FILL_WIDTH, containerColor), 16.0F, 8.0F, 0);
     composer.layout(new RowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY), row, (c, ch) -> {

@@ -1,8 +1,10 @@
 // Compose stand-in: observeReads, runs a block and tells the node when a state it read changes.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class NodeObservation {
-  public static void observeReads(ObserverNode node, Lambda0 block) {
+  public static void observeReads(ObserverNode node, Function0 block) {
     Object outer = SnapshotState.observer;
     SnapshotState.observer = node;
     try {

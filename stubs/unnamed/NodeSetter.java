@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class NodeSetter implements Lambda2 {
+public class NodeSetter implements Function2 {
   public final int field;
 
   public NodeSetter(int field) {

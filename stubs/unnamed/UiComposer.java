@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class UiComposer {
   /** Hash of the keys of the groups now open (compoundKeyHash). */
@@ -47,7 +49,7 @@ public class UiComposer {
   }
 
   /** Composes content into rootNode with the given locals; called by ComposeView. */
-  void compose(Lambda2 content, UiNode rootNode, LocalsMap rootLocals) {
+  void compose(Function2 content, UiNode rootNode, LocalsMap rootLocals) {
     Object outer = SnapshotState.observer;
     SnapshotState.observer = host;
     group = root;
@@ -204,7 +206,7 @@ public class UiComposer {
   }
 
   /** remember: the stored value, or what init gives the first time. */
-  public Object remember(Lambda0 init) {
+  public Object remember(Function0 init) {
     Object value = rememberedValue();
     if (value == ComposerConstants.EMPTY) {
       value = init.invoke();
@@ -248,7 +250,7 @@ public class UiComposer {
   }
 
   /** Composes content with the given locals added (CompositionLocalProvider). */
-  public void provide(ProvidedValue[] provided, Lambda2 content) {
+  public void provide(ProvidedValue[] provided, Function2 content) {
     startReplaceGroup(-101);
     locals = locals.plus(provided);
     content.invoke(this, 0);
@@ -296,7 +298,7 @@ public class UiComposer {
   }
 
   /** Emits a layout node with the given policy and composes its content into it. */
-  public UiNode layout(Object policy, UiModifier modifier, Lambda2 content) {
+  public UiNode layout(Object policy, UiModifier modifier, Function2 content) {
     UiNode layout = emit(UiNode.LAYOUT, modifier);
     layout.policy = policy;
     if (content != null) {

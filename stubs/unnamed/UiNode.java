@@ -17,6 +17,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class UiNode {
   public static final int LAYOUT = 0;
@@ -40,10 +42,10 @@ public class UiNode {
   public boolean enabled = true;
   public boolean singleLine;
   public boolean password;
-  public Lambda0 onClick;
-  public Lambda1 onValueChange;
+  public Function0 onClick;
+  public Function1 onValueChange;
   /** The field's keyboard action (KeyboardActions' onDone), run by the IME's action key. */
-  public Lambda1 onImeAction;
+  public Function1 onImeAction;
   public View view;
   private EditText field;
 

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class d80 implements b91 {
+public final class d80 implements Function2 {
     public d80(byte sel) {
     }
 

@@ -4,18 +4,19 @@ package unnamed;
 
 import java.util.Set;
 import kotlinx.serialization.internal.Platform_commonKt;
+import kotlin.jvm.functions.Function0;
 
 public class f21 {
    public static Set j(zf3 descriptor) {
       return Platform_commonKt.cachedSerialNames(descriptor);
    }
 
-   public static void c(l81 onClick, ra2 modifier, boolean enabled, m83 shape, Object colors, Object elevation,
+   public static void c(Function0 onClick, ra2 modifier, boolean enabled, m83 shape, Object colors, Object elevation,
          Object border, Object padding, v70 content, x91 composer, int changed, int defaults) {
       Buttons.button(onClick, modifier, enabled, content, composer);
    }
 
-   public static void h(l81 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding,
+   public static void h(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding,
          v70 content, x91 composer, int changed, int defaults) {
       ItemDialogs.render(onClick, (UiModifier) modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
    }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlin.jvm.functions.Function1;
 
 public final class nb1 {
    public static n23 S(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) {
@@ -16,7 +17,7 @@ public final class nb1 {
       return new qn3(initial);
    }
 
-   public static ra2 u(ra2 modifier, n81 onDraw) {
+   public static ra2 u(ra2 modifier, Function1 onDraw) {
       return modifier;
    }
 }

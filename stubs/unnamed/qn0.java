@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 public final class qn0 extends ComposeView {
     public final jd2 q = new kr2(null, he1.G);
@@ -13,6 +14,6 @@ public final class qn0 extends ComposeView {
 
     /** createComposition: composes what q holds. */
     public void e() {
-        setContent((Lambda2) q.getValue());
+        setContent((Function2) q.getValue());
     }
 }

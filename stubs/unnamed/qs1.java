@@ -1,10 +1,12 @@
 // Compose stand-in under a machine name: KeyboardActions, of which the fields run onDone.
 package unnamed;
 
-public final class qs1 {
-    public final n81 onDone;
+import kotlin.jvm.functions.Function1;
 
-    public qs1(n81 onDone, Object unused, int mask) {
+public final class qs1 {
+    public final Function1 onDone;
+
+    public qs1(Function1 onDone, Object unused, int mask) {
         this.onDone = onDone;
     }
 }

@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class rg3 {
     public static wg1 k0;
-    public static final v70 f = new v70(-1, false, (b91) (composer, changed) -> Unit.INSTANCE);
+    public static final v70 f = new v70(-1, false, (Function2) (composer, changed) -> Unit.INSTANCE);
 }

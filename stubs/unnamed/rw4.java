@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function2;
 
 public final class rw4 {
     public static long f(long argb) {
@@ -22,7 +23,7 @@ public final class rw4 {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
         };
-        vz.g((b91) (scope, continuation) -> flow.collect(update, (kotlin.coroutines.Continuation) continuation), composer, flow);
+        vz.g((Function2) (scope, continuation) -> flow.collect(update, (kotlin.coroutines.Continuation) continuation), composer, flow);
         return state;
     }
 }

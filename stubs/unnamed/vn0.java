@@ -5,12 +5,13 @@ import android.app.Dialog;
 import android.view.View;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 public final class vn0 extends Dialog {
     public final qn0 n;
-    public l81 onDismiss;
+    public Function0 onDismiss;
 
-    public vn0(l81 onDismiss, tn0 properties, View view, rt1 layoutDirection, qm0 density, UUID id) {
+    public vn0(Function0 onDismiss, tn0 properties, View view, rt1 layoutDirection, qm0 density, UUID id) {
         super(view.getContext());
         this.n = new qn0(getContext());
         setContentView(n);
@@ -19,7 +20,7 @@ public final class vn0 extends Dialog {
     }
 
     /** updateParameters. */
-    public void a(l81 onDismiss, tn0 properties) {
+    public void a(Function0 onDismiss, tn0 properties) {
         this.onDismiss = onDismiss;
         setCancelable(properties.dismissOnBackPress);
         setCanceledOnTouchOutside(properties.dismissOnClickOutside);

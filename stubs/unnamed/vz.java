@@ -8,6 +8,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class vz {
     public static final v70 q = label(R.string.auth_language);
@@ -17,7 +20,7 @@ public final class vz {
     public static final v70 u = label(R.string.auth_password);
 
     private static v70 label(int res) {
-        return new v70(res, false, (b91) (composer, changed) -> {
+        return new v70(res, false, (Function2) (composer, changed) -> {
             x91 c = (x91) composer;
             ax3.b(ms1.z(res, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             return Unit.INSTANCE;
@@ -28,19 +31,19 @@ public final class vz {
         return new v70(key, true, body);
     }
 
-    /** DisposableEffect: runs effect when key changes, after disposing what the last run returned (an l81). */
-    public static void e(Object key, n81 effect, x91 composer) {
+    /** DisposableEffect: runs effect when key changes, after disposing what the last run returned (a Function0). */
+    public static void e(Object key, Function1 effect, x91 composer) {
         Object[] slot = effectSlot(key, composer);
         if (slot != null) {
-            if (slot[1] instanceof l81) {
-                ((l81) slot[1]).invoke();
+            if (slot[1] instanceof Function0) {
+                ((Function0) slot[1]).invoke();
             }
             slot[1] = effect.invoke(null);
         }
     }
 
     /** LaunchedEffect: starts block on the main thread when key changes, cancelling the last run. */
-    public static void g(b91 block, x91 composer, Object key) {
+    public static void g(Function2 block, x91 composer, Object key) {
         Object[] slot = effectSlot(key, composer);
         if (slot != null) {
             if (slot[1] instanceof Job) {
@@ -67,7 +70,7 @@ public final class vz {
     }
 
     /** SideEffect: runs after the composition; the stand-in runs it at once. */
-    public static void j(l81 effect, x91 composer) {
+    public static void j(Function0 effect, x91 composer) {
         effect.invoke();
     }
 

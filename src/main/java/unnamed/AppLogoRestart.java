@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of AppLogo. */
-public final class AppLogoRestart implements b91 {
+public final class AppLogoRestart implements Function2 {
     public final int changed;
     public final float height;
 

@@ -10,6 +10,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The screens on AppTheme's surface. While nobody is signed in: the sign-in start screen, then the
@@ -17,7 +20,7 @@ import kotlin.Unit;
  * (AppGraph.deepLinkState) opened: BoardRoute the add form, RequestsRoute the request list,
  * ChatRoute the conversation about an item, whose header opens the item's dialog.
  */
-public final class AppScreens implements Lambda2 {
+public final class AppScreens implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         x91 composer = (x91) composerArg;
@@ -98,7 +101,7 @@ public final class AppScreens implements Lambda2 {
             MutableStateHolder choices = (MutableStateHolder) composer.remember(() -> new SnapshotState(new LinkedHashMap<>()));
             FocusTarget focus = (FocusTarget) composer.remember(FocusTarget::new);
             // After adding, the form is empty again for the next item.
-            Lambda0 onDone = () -> {
+            Function0 onDone = () -> {
                 name.setValue("");
                 choices.setValue(new LinkedHashMap<>());
                 return Unit.INSTANCE;
@@ -142,7 +145,7 @@ public final class AppScreens implements Lambda2 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-7);
-                Lambda1 onOpen = contactArg -> {
+                Function1 onOpen = contactArg -> {
                     dialogOpen.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 };

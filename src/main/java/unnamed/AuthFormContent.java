@@ -4,9 +4,11 @@ import android.content.Context;
 
 import com.mivomex.consentlist.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** AuthScreen's content: title, email and password, the error, the submit button and the switch to the other mode. */
-public final class AuthFormContent implements b91 {
+public final class AuthFormContent implements Function2 {
     public final AuthViewModel viewModel;
     public final boolean signUp;
     public final Context context;
@@ -23,7 +25,7 @@ public final class AuthFormContent implements b91 {
     public Object invoke(Object composer, Object changed) {
         x91 c = (x91) composer;
         AuthUiState ui = (AuthUiState) state.getValue();
-        l81 submit = () -> {
+        Function0 submit = () -> {
             viewModel.submit();
             return Unit.INSTANCE;
         };
@@ -43,7 +45,7 @@ public final class AuthFormContent implements b91 {
         f21.h(() -> {
             viewModel.setMode(signUp ? AuthMode.SignIn : AuthMode.SignUp);
             return Unit.INSTANCE;
-        }, null, !ui.loading, null, null, null, new v70(-1, false, (b91) (inner, ch) -> {
+        }, null, !ui.loading, null, null, null, new v70(-1, false, (Function2) (inner, ch) -> {
             ax3.b(context.getString(signUp ? R.string.auth_to_sign_in : R.string.auth_to_sign_up), null, 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, (x91) inner, 0, 0, 131070);
             return Unit.INSTANCE;

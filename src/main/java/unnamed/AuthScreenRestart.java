@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of AuthStartScreen (0) and AuthScreen (1). */
-public final class AuthScreenRestart implements b91 {
+public final class AuthScreenRestart implements Function2 {
     public final AuthViewModel viewModel;
     public final int changed;
     public final byte sel;

@@ -2,9 +2,10 @@ package unnamed;
 
 import com.mivomex.consentlist.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** AuthStartScreen's content: sign in, or (after the divider) create an account. */
-public final class AuthStartContent implements b91 {
+public final class AuthStartContent implements Function2 {
     public final AuthViewModel viewModel;
     public final jd2 state;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** AuthStartScreen's launched effect: the view model starts the start screen afresh. */
-public final class AuthStartEffect implements b91 {
+public final class AuthStartEffect implements Function2 {
     public final AuthViewModel viewModel;
 
     public AuthStartEffect(AuthViewModel viewModel, Object continuation, byte sel) {

@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The conversation header's click: opens the contact. */
-public final class CallbackLambda implements Lambda0 {
-    public final Lambda1 onOpen;
+public final class CallbackLambda implements Function0 {
+    public final Function1 onOpen;
     public final Contact contact;
 
-    public CallbackLambda(Lambda1 onOpen, Contact contact, byte kind) {
+    public CallbackLambda(Function1 onOpen, Contact contact, byte kind) {
         this.onOpen = onOpen;
         this.contact = contact;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places placeables first through endIndex - 1 of a column. The cross position comes from each
  * child's alignment and the other coordinate from offsets.
  */
-public final class ChildPlacer implements Lambda1 {
+public final class ChildPlacer implements Function1 {
     public final int[] childIds;
     public final int startIndex;
     public final int firstIndex;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Default of the light-palette local: the light palette. */
-public final class ColorSchemeSource implements Lambda0 {
+public final class ColorSchemeSource implements Function0 {
     public ColorSchemeSource(byte kind) {}
 
     @Override

@@ -32,6 +32,10 @@ import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers for color math, text-input extras, serialization lookups and Compose screens,
@@ -145,7 +149,7 @@ public abstract class ComposeUtils {
                 matrix[4] * ratioY, matrix[5] * ratioZ, ratioX * matrix[6], ratioY * matrix[7], ratioZ * matrix[8]});
     }
 
-    public static final Object collectWith(k31 flow, b91 action, pr3 continuation) {
+    public static final Object collectWith(k31 flow, Function2 action, pr3 continuation) {
         int concurrency = y31.a;
         x31 transform = new x31(action, null, (byte) 0);
         ww overflow = ww.SUSPEND;
@@ -622,7 +626,7 @@ public abstract class ComposeUtils {
                 drawBehind = new GlowOrHolderLambda(palette, (byte) 10);
                 composer.f0(drawBehind);
             }
-            ra2 boxModifier = nb1.u(backgroundModifier, (n81) drawBehind);
+            ra2 boxModifier = nb1.u(backgroundModifier, (Function1) drawBehind);
             b72 boxPolicy = zv.c(he1.b, false);
             int boxKey = Long.hashCode(composer.T);
             at2 boxLocals = composer.l();
@@ -698,7 +702,7 @@ public abstract class ComposeUtils {
                 onToggle = new LanguageToggle(english, context, (byte) 1);
                 composer.f0(onToggle);
             }
-            f21.h((l81) onToggle, null, false, null, null, null, vz.q, composer, 805306368, 510);
+            f21.h((Function0) onToggle, null, false, null, null, null, vz.q, composer, 805306368, 510);
             // One p(true) per Y() opened above, closed in reverse order: row here, then column,
             // then box.
             composer.p(true);
@@ -1023,7 +1027,7 @@ public abstract class ComposeUtils {
         return ms1.z(label, composer);
     }
 
-    public static final void PrimaryButton(String text, boolean loading, l81 onClick, ra2 modifier, boolean enabled,
+    public static final void PrimaryButton(String text, boolean loading, Function0 onClick, ra2 modifier, boolean enabled,
             x91 composer, int changed, int defaults) {
         text.getClass();
         onClick.getClass();
@@ -1102,7 +1106,7 @@ public abstract class ComposeUtils {
         return rq4.j;
     }
 
-    public static final void DialogHost(l81 onDismiss, tn0 properties, v70 content, x91 composer, int changed) {
+    public static final void DialogHost(Function0 onDismiss, tn0 properties, v70 content, x91 composer, int changed) {
         composer.W(826668973);
         int dirtyDismiss = (composer.h(onDismiss) ? 4 : 2) | changed;
         int dirty = (changed & 0x30) == 0 ? dirtyDismiss | (composer.f(properties) ? 32 : 16) : dirtyDismiss;
@@ -1121,7 +1125,7 @@ public abstract class ComposeUtils {
             }
             // The id is created once by idFactory. The empty inputs array means no input ever
             // forces a new one.
-            UUID dialogId = (UUID) gr1.t(inputs, (l81) idFactory, composer, 48);
+            UUID dialogId = (UUID) gr1.t(inputs, (Function0) idFactory, composer, 48);
             properties.getClass();
             boolean viewChanged = composer.f(view) | composer.f(density);
             boolean wrapperChanged = composer.d(2) | viewChanged | composer.f(null);
@@ -1147,7 +1151,7 @@ public abstract class ComposeUtils {
                 disposeEffect = new DialogShowEffect(dialog, (byte) 0);
                 composer.f0(disposeEffect);
             }
-            vz.e(dialog, (n81) disposeEffect, composer);
+            vz.e(dialog, (Function1) disposeEffect, composer);
             // Updates rerun when the dialog instance, onDismiss, properties or the layout
             // direction ordinal changes. They do not recreate the dialog.
             boolean updateChanged = composer.h(dialog) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32
@@ -1157,7 +1161,7 @@ public abstract class ComposeUtils {
                 update = new DialogUpdate(dialog, onDismiss, properties, layoutDirection, (byte) 0);
                 composer.f0(update);
             }
-            vz.j((l81) update, composer);
+            vz.j((Function0) update, composer);
         } else {
             composer.Q();
         }
@@ -1167,7 +1171,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void SimpleBox(ra2 modifier, b91 content, x91 composer, int changed) {
+    public static final void SimpleBox(ra2 modifier, Function2 content, x91 composer, int changed) {
         composer.W(1090521195);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.h(content) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1224,7 +1228,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void SecondaryButton(boolean loading, boolean enabled, l81 onClick, x91 composer, int changed) {
+    public static final void SecondaryButton(boolean loading, boolean enabled, Function0 onClick, x91 composer, int changed) {
         composer.W(-1938863246);
         int dirty = changed | (composer.g(loading) ? 4 : 2) | (composer.g(enabled) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
@@ -1320,7 +1324,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void LightSelector(ConsentLight selected, n81 onSelect, ra2 modifier, x91 composer, int changed) {
+    public static final void LightSelector(ConsentLight selected, Function1 onSelect, ra2 modifier, x91 composer, int changed) {
         onSelect.getClass();
         composer.W(1502196723);
         int dirtySelected;
@@ -1395,7 +1399,7 @@ public abstract class ComposeUtils {
                     semantics = new LightOptionSemantics((byte) 0, isSelected);
                     composer.f0(semantics);
                 }
-                ra2 semanticModifier = af3.a(optionModifier, false, (n81) semantics);
+                ra2 semanticModifier = af3.a(optionModifier, false, (Function1) semantics);
                 // Each option's click lambda is rebuilt when its ordinal or onSelect changes.
                 boolean callbackChanged = (dirty & 0x70) == 32;
                 boolean clickChanged = composer.d(option.ordinal()) | callbackChanged;
@@ -1404,7 +1408,7 @@ public abstract class ComposeUtils {
                     onClick = new LightOptionClick(onSelect, option, (byte) 14);
                     composer.f0(onClick);
                 }
-                kr3.b((l81) onClick, semanticModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null,
+                kr3.b((Function0) onClick, semanticModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null,
                         vz.F(898091141, new LightOptionContent(isSelected, colors, option), composer), composer, 24576, 740);
             }
             composer.p(false);
@@ -1455,13 +1459,13 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void TextInputField(String value, l81 onDone, n81 onValueChange, x91 composer, int changed,
+    public static final void TextInputField(String value, Function0 onDone, Function1 onValueChange, x91 composer, int changed,
             int defaults) {
         composer.W(356384898);
         int dirtyValue = changed | (composer.f(value) ? 4 : 2);
         int doneDefault = defaults & 2;
         int dirtyDone;
-        l81 done;
+        Function0 done;
         if (doneDefault != 0) {
             dirtyDone = dirtyValue | 0x30;
             done = onDone;
@@ -1485,7 +1489,7 @@ public abstract class ComposeUtils {
                 actionFactory = new KeyboardDoneAction(done, (byte) 1);
                 composer.f0(actionFactory);
             }
-            n81 onAction = (n81) actionFactory;
+            Function1 onAction = (Function1) actionFactory;
             qs1 keyboardActions = new qs1(onAction, null, 62);
             c01 fillMaxWidth = ak3.a;
             int valueChanged = (dirty & 0x380) != 256 ? 0 : flagSet;
@@ -1494,7 +1498,7 @@ public abstract class ComposeUtils {
                 onChange = new TextChangeForward(onValueChange, (byte) 0);
                 composer.f0(onChange);
             }
-            hr1.b(value, (n81) onChange, fillMaxWidth, false, null, vz.r, null, null, null, vz.s, null, keyboardOptions,
+            hr1.b(value, (Function1) onChange, fillMaxWidth, false, null, vz.r, null, null, null, vz.s, null, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, composer, dirty & 0xe | 0x180180, 12583296, 8155064);
         } else {
             composer.Q();
@@ -1547,7 +1551,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void PasswordField(String value, n81 onValueChange, l81 onDone, boolean showSupportingText,
+    public static final void PasswordField(String value, Function1 onValueChange, Function0 onDone, boolean showSupportingText,
             x91 composer, int changed) {
         composer.W(1561028270);
         int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16)
@@ -1563,7 +1567,7 @@ public abstract class ComposeUtils {
             }
             // The visibility state is created once by stateFactory. The empty inputs never force a
             // reset.
-            jd2 visible = (jd2) gr1.t(inputs, (l81) stateFactory, composer, 48);
+            jd2 visible = (jd2) gr1.t(inputs, (Function0) stateFactory, composer, 48);
             v70 supportingText = showSupportingText ? vz.t : null;
             // the text is only shown in clear while the visibility toggle is on
             sa4 transformation = ((Boolean) visible.getValue()).booleanValue() ? he1.M : new sr2();
@@ -1574,7 +1578,7 @@ public abstract class ComposeUtils {
                 actionFactory = new KeyboardDoneAction(onDone, (byte) 2);
                 composer.f0(actionFactory);
             }
-            n81 onAction = (n81) actionFactory;
+            Function1 onAction = (Function1) actionFactory;
             qs1 keyboardActions = new qs1(onAction, null, 62);
             hr1.b(value, onValueChange, ak3.a, false, null, vz.u, null, null,
                     vz.F(-1779441001, new StateContentLambda(visible, (byte) 1), composer), supportingText, transformation,
@@ -1603,7 +1607,7 @@ public abstract class ComposeUtils {
                 effect = new AuthStartEffect(viewModel, null, (byte) 0);
                 composer.f0(effect);
             }
-            vz.g((b91) effect, composer, Unit.INSTANCE);
+            vz.g((Function2) effect, composer, Unit.INSTANCE);
             AuthScaffold(vz.F(1571564024, new AuthStartContent(viewModel, state, (byte) 0), composer), composer, 6);
         } else {
             composer.Q();
@@ -1799,15 +1803,15 @@ public abstract class ComposeUtils {
             effect = new GlowOrHolderLambda(holder, (byte) 11);
             composer.f0(effect);
         }
-        vz.e(holder, (n81) effect, composer);
+        vz.e(holder, (Function1) effect, composer);
         return holder;
     }
 
     public static final boolean canBeSaved(Object value) {
         if (!(value instanceof xl3)) {
-            // This test runs before the class list on purpose. A c91 that is also Serializable
+            // This test runs before the class list on purpose. A Function that is also Serializable
             // would otherwise pass as Serializable.
-            if (value instanceof c91 && value instanceof Serializable) {
+            if (value instanceof Function && value instanceof Serializable) {
                 return false;
             }
             // The bound 7 is the length of SAVEABLE_CLASSES. Adding or removing an entry there

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** ContentHost's content: the given content in a box with the given modifier. */
-public final class ContentHostBody implements b91 {
+public final class ContentHostBody implements Function2 {
     public final ra2 modifier;
     public final v70 content;
 

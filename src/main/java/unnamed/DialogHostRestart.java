@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of DialogHost. */
-public final class DialogHostRestart implements b91 {
-    public final l81 onDismiss;
+public final class DialogHostRestart implements Function2 {
+    public final Function0 onDismiss;
     public final tn0 properties;
     public final v70 content;
     public final int changed;
 
-    public DialogHostRestart(l81 onDismiss, tn0 properties, v70 content, int changed) {
+    public DialogHostRestart(Function0 onDismiss, tn0 properties, v70 content, int changed) {
         this.onDismiss = onDismiss;
         this.properties = properties;
         this.content = content;

@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** DialogHost's disposable effect: shows the dialog; disposed, it dismisses it. */
-public final class DialogShowEffect implements n81 {
+public final class DialogShowEffect implements Function1 {
     public final vn0 dialog;
 
     public DialogShowEffect(vn0 dialog, byte sel) {
@@ -13,7 +15,7 @@ public final class DialogShowEffect implements n81 {
     @Override
     public Object invoke(Object scope) {
         dialog.show();
-        return (l81) () -> {
+        return (Function0) () -> {
             dialog.dismiss();
             return Unit.INSTANCE;
         };

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** DialogHost's side effect: hands the current onDismiss and properties to the dialog. */
-public final class DialogUpdate implements l81 {
+public final class DialogUpdate implements Function0 {
     public final vn0 dialog;
-    public final l81 onDismiss;
+    public final Function0 onDismiss;
     public final tn0 properties;
 
-    public DialogUpdate(vn0 dialog, l81 onDismiss, tn0 properties, rt1 layoutDirection, byte sel) {
+    public DialogUpdate(vn0 dialog, Function0 onDismiss, tn0 properties, rt1 layoutDirection, byte sel) {
         this.dialog = dialog;
         this.onDismiss = onDismiss;
         this.properties = properties;

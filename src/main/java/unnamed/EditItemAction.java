@@ -8,8 +8,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class EditItemAction implements TwoArgFunction {
+public final class EditItemAction implements Function2 {
    public final PairViewModel viewModel;
    public final PairItem item;
    public final boolean silent;
@@ -147,7 +149,7 @@ public final class EditItemAction implements TwoArgFunction {
                composer.updateRememberedValue(callback);
             }
 
-            ItemDialogs.render((Callback0) callback, null, false, null, null, null,
+            ItemDialogs.render((Function0) callback, null, false, null, null, null,
                   ComposableLambdas.create(1187632480, new ComposableBlock((byte) 4, silent), composer), composer,
                   805306368, 510);
          } else {

@@ -2,13 +2,15 @@ package unnamed;
 
 import com.mivomex.consentlist.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The edit dialog's delete button: the owner deletes the item (ITEM_DELETED), the other member
  * asks the owner to (a DELETE request, REQUEST_NEW) and gets the request_sent toast unless
  * silent. Either way the dialog closes.
  */
-public final class EditItemCallback implements Callback0 {
+public final class EditItemCallback implements Function0 {
    public final PairViewModel viewModel;
    public final PairItem item;
    public final boolean silent;
@@ -24,7 +26,7 @@ public final class EditItemCallback implements Callback0 {
    }
 
    /** The button's label: Delete for the owner (silent), else Ask to delete. */
-   public static Lambda2 label(boolean silent) {
+   public static Function2 label(boolean silent) {
       return (composer, changed) -> {
          UiComposer c = (UiComposer) composer;
          TextViews.text(StringResources.stringResource(silent ? R.string.item_delete : R.string.item_request_delete, c), null, c);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of AuthHeader (4) and OrDivider (5). */
-public final class HeaderDividerRestart implements b91 {
+public final class HeaderDividerRestart implements Function2 {
     public final int changed;
     public final byte sel;
 

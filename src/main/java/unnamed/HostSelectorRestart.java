@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ContentHost (1) and LightSelector (3). */
-public final class HostSelectorRestart implements b91 {
+public final class HostSelectorRestart implements Function2 {
     public final byte sel;
     public final int changed;
     public final Object first;
@@ -23,7 +25,7 @@ public final class HostSelectorRestart implements b91 {
         if (sel == 1) {
             ComposeUtils.ContentHost((ra2) first, (j03) second, (v70) third, (x91) composer, changed | 1);
         } else {
-            ComposeUtils.LightSelector((ConsentLight) first, (n81) second, (ra2) third, (x91) composer, changed | 1);
+            ComposeUtils.LightSelector((ConsentLight) first, (Function1) second, (ra2) third, (x91) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

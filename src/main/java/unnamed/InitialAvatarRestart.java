@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of InitialAvatar. */
-public final class InitialAvatarRestart implements b91 {
+public final class InitialAvatarRestart implements Function2 {
     public final String name;
     public final boolean highlighted;
     public final float size;

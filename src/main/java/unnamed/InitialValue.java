@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /** Initial values: 8 a dialog's random id, 15 a password field's visibility state (hidden). */
-public final class InitialValue implements l81 {
+public final class InitialValue implements Function0 {
     public final byte sel;
 
     public InitialValue(byte sel) {

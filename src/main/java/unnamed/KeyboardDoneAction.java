@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A field's keyboard action: runs onDone when there is one. */
-public final class KeyboardDoneAction implements n81 {
-    public final l81 onDone;
+public final class KeyboardDoneAction implements Function1 {
+    public final Function0 onDone;
 
-    public KeyboardDoneAction(l81 onDone, byte sel) {
+    public KeyboardDoneAction(Function0 onDone, byte sel) {
         this.onDone = onDone;
     }
 

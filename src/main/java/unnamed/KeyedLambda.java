@@ -3,12 +3,13 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 1 (direction, choices): choosing a light stores it for that direction. Kind 12 (messages,
  * friend): the conversation list, the friend's messages at the start, one's own at the end.
  */
-public final class KeyedLambda implements Lambda1 {
+public final class KeyedLambda implements Function1 {
     public final Object key;
     public final Object value;
     public final byte kind;

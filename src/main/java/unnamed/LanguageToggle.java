@@ -5,9 +5,10 @@ import android.content.Context;
 import android.os.Build;
 import android.os.LocaleList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** AuthScaffold's language toggle: English becomes Norwegian (nb), anything else English, kept where it was read. */
-public final class LanguageToggle implements l81 {
+public final class LanguageToggle implements Function0 {
     public final boolean english;
     public final Context context;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of LightBadge. */
-public final class LightBadgeRestart implements b91 {
+public final class LightBadgeRestart implements Function2 {
     public final ConsentLight light;
     public final float size;
     public final int changed;

@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** LightSelector's click on one option: hands that light on. */
-public final class LightOptionClick implements l81 {
-    public final n81 onSelect;
+public final class LightOptionClick implements Function0 {
+    public final Function1 onSelect;
     public final ConsentLight option;
 
-    public LightOptionClick(n81 onSelect, ConsentLight option, byte sel) {
+    public LightOptionClick(Function1 onSelect, ConsentLight option, byte sel) {
         this.onSelect = onSelect;
         this.option = option;
     }

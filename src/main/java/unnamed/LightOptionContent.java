@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** One LightSelector option: the light's badge over its name. */
-public final class LightOptionContent implements b91 {
+public final class LightOptionContent implements Function2 {
     public final boolean selected;
     public final ConsentLight option;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** LightSelector's semantics for one option: whether it is the selected one. */
-public final class LightOptionSemantics implements n81 {
+public final class LightOptionSemantics implements Function1 {
     public LightOptionSemantics(byte sel, boolean selected) {}
 
     @Override

@@ -5,13 +5,14 @@ import com.google.firebase.firestore.DocumentReference;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * What a pair's screens do: requests are answered through PairViewModel and PairRepository; a new
  * item or message is written in the shape FlowMapper reads back, and its event goes to the notify
  * server.
  */
-public final class PairActions implements ActionScope, Lambda3 {
+public final class PairActions implements ActionScope, Function3 {
     private final PairViewModel viewModel;
 
     public PairActions(PairViewModel viewModel) {

@@ -1,16 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of PasswordField. */
-public final class PasswordFieldRestart implements b91 {
+public final class PasswordFieldRestart implements Function2 {
     public final String value;
-    public final n81 onValueChange;
-    public final l81 onDone;
+    public final Function1 onValueChange;
+    public final Function0 onDone;
     public final boolean showSupportingText;
     public final int changed;
 
-    public PasswordFieldRestart(String value, n81 onValueChange, l81 onDone, boolean showSupportingText, int changed) {
+    public PasswordFieldRestart(String value, Function1 onValueChange, Function0 onDone, boolean showSupportingText, int changed) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.onDone = onDone;

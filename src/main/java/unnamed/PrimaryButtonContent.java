@@ -2,9 +2,10 @@ package unnamed;
 
 import com.mivomex.consentlist.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** PrimaryButton's content: its text, or the wait text while loading. */
-public final class PrimaryButtonContent implements b91 {
+public final class PrimaryButtonContent implements Function2 {
     public final String text;
     public final boolean loading;
 

@@ -7,12 +7,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The request list: the grouped requests under their group's title, then the outgoing ones. A
  * request among the incoming ones can be approved or declined, any other cancelled.
  */
-public final class RequestItemsLambda implements Lambda1 {
+public final class RequestItemsLambda implements Function1 {
     public final ArrayList incoming;
     public final List outgoing;
     public final LinkedHashMap grouped;

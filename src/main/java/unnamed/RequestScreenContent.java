@@ -8,6 +8,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body shared by three screens. Each constructor fixes selector and stores its
@@ -15,7 +19,7 @@ import kotlin.Unit;
  * each field back to the type its own constructor stored, so a field must only be read with the
  * meaning its selector gives it.
  */
-public final class RequestScreenContent implements Lambda3 {
+public final class RequestScreenContent implements Function3 {
     // Chooses which of the three screens this lambda renders.
     public final byte selector;
     public final Object context;
@@ -32,7 +36,7 @@ public final class RequestScreenContent implements Lambda3 {
      * extra the map from direction to chosen answer. context is the focus target of the name
      * field.
      */
-    public RequestScreenContent(FocusTarget context, MutableStateHolder textState, Set options, MutableStateHolder answerState, Lambda3 onAction, Lambda0 onClick, FriendMember dataSource, MutableStateHolder extra) {
+    public RequestScreenContent(FocusTarget context, MutableStateHolder textState, Set options, MutableStateHolder answerState, Function3 onAction, Function0 onClick, FriendMember dataSource, MutableStateHolder extra) {
         selector = 0;
         this.context = context;
         this.textState = textState;
@@ -48,7 +52,7 @@ public final class RequestScreenContent implements Lambda3 {
      * Selector 1, the conversation screen. context is the contact and may be null, answerState the
      * message list, extra the list scroll position and textState the input text.
      */
-    public RequestScreenContent(Contact context, ArrayList answerState, ScrollPosition extra, FriendMember dataSource, MutableStateHolder textState, ActionScope options, FriendMember onAction, Lambda1 onClick) {
+    public RequestScreenContent(Contact context, ArrayList answerState, ScrollPosition extra, FriendMember dataSource, MutableStateHolder textState, ActionScope options, FriendMember onAction, Function1 onClick) {
         selector = 1;
         this.context = context;
         this.answerState = answerState;
@@ -97,8 +101,8 @@ public final class RequestScreenContent implements Lambda3 {
                     FocusTarget focusTarget = (FocusTarget) context;
                     Set suggestions = (Set) options;
                     MutableStateHolder splitState = (MutableStateHolder) answerState;
-                    Lambda3 onSubmit = (Lambda3) onAction;
-                    Lambda0 onDone = (Lambda0) onClick;
+                    Function3 onSubmit = (Function3) onAction;
+                    Function0 onDone = (Function0) onClick;
                     StateHolder choices = (MutableStateHolder) extra;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -143,7 +147,7 @@ public final class RequestScreenContent implements Lambda3 {
                             onValueChange = new StateUpdateLambda(nameState, (byte) 0);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        UiSupport.textField(value, (Lambda1) onValueChange, fieldModifier, false, null, AddFieldContent.LABEL, AddFieldContent.PLACEHOLDER, null, null, null, null, keyboard, null, true,
+                        UiSupport.textField(value, (Function1) onValueChange, fieldModifier, false, null, AddFieldContent.LABEL, AddFieldContent.PLACEHOLDER, null, null, null, null, keyboard, null, true,
                                 0, 0, null, null, composer, 14155776, 12779520, 8224568);
                         // Suggestions are only offered while the name field is still blank.
                         if (TextChecks.isBlank((String) nameState.getValue())) {
@@ -165,7 +169,7 @@ public final class RequestScreenContent implements Lambda3 {
                                 onSuggestion = new TwoStateLambda(nameState, splitState, (byte) 0);
                                 composer.updateRememberedValue(onSuggestion);
                             }
-                            NodeUpdates.suggestionList(suggestions, (Lambda2) onSuggestion, null, composer, 0);
+                            NodeUpdates.suggestionList(suggestions, (Function2) onSuggestion, null, composer, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1659575933);
@@ -179,7 +183,7 @@ public final class RequestScreenContent implements Lambda3 {
                             onSplitChange = new StateUpdateLambda(splitState, (byte) 1);
                             composer.updateRememberedValue(onSplitChange);
                         }
-                        UiParts.modeSwitch(split, (Lambda1) onSplitChange, composer, 0);
+                        UiParts.modeSwitch(split, (Function1) onSplitChange, composer, 0);
                         // Split mode asks separately for GIVE and GET; otherwise one BOTH section
                         // is shown.
                         Iterable directions = ((Boolean) splitState.getValue()).booleanValue()
@@ -208,7 +212,7 @@ public final class RequestScreenContent implements Lambda3 {
                                 onChoice = new KeyedLambda(direction, choices, (byte) 1);
                                 composer.updateRememberedValue(onChoice);
                             }
-                            ComposeUtils.LightSelector(choice, ((Lambda1) onChoice)::invoke, null, (x91) composer, 0);
+                            ComposeUtils.LightSelector(choice, (Function1) onChoice, null, (x91) composer, 0);
                         }
                         composer.endGroup(false);
                         Spacers.spacer(composer, SizeModifiers.height(baseModifier, 20.0F));
@@ -226,7 +230,7 @@ public final class RequestScreenContent implements Lambda3 {
                             onAdd = new SubmitFormLambda(onSubmit, onDone, nameState, splitState, choices, (byte) 0);
                             composer.updateRememberedValue(onAdd);
                         }
-                        ComposeUtils.PrimaryButton(buttonLabel, false, ((Lambda0) onAdd)::invoke, null, enabled, (x91) composer, 48, 8);
+                        ComposeUtils.PrimaryButton(buttonLabel, false, (Function0) onAdd, null, enabled, (x91) composer, 48, 8);
                         // Closes the column node; the replace groups inside it close with false.
                         composer.endGroup(true);
                     } else {
@@ -241,7 +245,7 @@ public final class RequestScreenContent implements Lambda3 {
                     ScrollPosition listState = (ScrollPosition) extra;
                     ActionScope actionScope = (ActionScope) options;
                     FriendMember member = (FriendMember) onAction;
-                    Lambda1 onOpen = (Lambda1) onClick;
+                    Function1 onOpen = (Function1) onClick;
                     InnerPadding padding = (InnerPadding) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -283,7 +287,7 @@ public final class RequestScreenContent implements Lambda3 {
                                 onHeaderClick = new CallbackLambda(onOpen, contact, (byte) 13);
                                 composer.updateRememberedValue(onHeaderClick);
                             }
-                            RetryPolicy.header(contact, source, member, (Lambda0) onHeaderClick, composer, 8);
+                            RetryPolicy.header(contact, source, member, (Function0) onHeaderClick, composer, 8);
                             composer.endGroup(false);
                         }
                         // An empty message list shows the empty state instead of the lazy list.
@@ -313,7 +317,7 @@ public final class RequestScreenContent implements Lambda3 {
                                 itemContent = new KeyedLambda(items, source, (byte) 12);
                                 composer.updateRememberedValue(itemContent);
                             }
-                            LazyLists.lazyColumn(3456, 496, null, null, null, null, (Lambda1) itemContent, composer, listState, listModifier, contentPadding, true, false);
+                            LazyLists.lazyColumn(3456, 496, null, null, null, null, (Function1) itemContent, composer, listState, listModifier, contentPadding, true, false);
                             composer.endGroup(false);
                         }
                         String value = (String) textState.getValue();
@@ -323,7 +327,7 @@ public final class RequestScreenContent implements Lambda3 {
                             onInputChange = new StateUpdateLambda(textState, (byte) 4);
                             composer.updateRememberedValue(onInputChange);
                         }
-                        Lambda1 inputChange = (Lambda1) onInputChange;
+                        Function1 inputChange = (Function1) onInputChange;
                         // The send callback captures the contact, the action scope and the input
                         // holder, and is rebuilt when any of them changes.
                         boolean changedSend = composer.changedInstance(contact) | composer.changedInstance(actionScope) | composer.changed(textState);
@@ -332,7 +336,7 @@ public final class RequestScreenContent implements Lambda3 {
                             onSend = new SendLambda(contact, actionScope, textState, (byte) 5);
                             composer.updateRememberedValue(onSend);
                         }
-                        RetryPolicy.inputBar(value, inputChange, (Lambda0) onSend, composer, 0);
+                        RetryPolicy.inputBar(value, inputChange, (Function0) onSend, composer, 0);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -432,7 +436,7 @@ public final class RequestScreenContent implements Lambda3 {
                                 itemContent = new RequestItemsLambda(requests, incoming, outgoing, grouped, source, actionScope, member, (byte) 2);
                                 composer.updateRememberedValue(itemContent);
                             }
-                            LazyLists.lazyColumn(384, 506, null, null, null, null, (Lambda1) itemContent, composer, null, listModifier, contentPadding, false, false);
+                            LazyLists.lazyColumn(384, 506, null, null, null, null, (Function1) itemContent, composer, null, listModifier, contentPadding, false, false);
                         }
                     } else {
                         composer.skipToGroupEnd();

@@ -3,6 +3,9 @@ package unnamed;
 import com.google.firebase.firestore.FirebaseFirestoreException;
 import com.mivomex.consentlist.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class RetryPolicy {
     /** Failures that may pass when the same write is tried again. */
@@ -29,9 +32,9 @@ public class RetryPolicy {
     }
 
     /** The conversation's header: the contact's name; a click runs onClick. */
-    public static void header(Contact contact, FriendMember source, FriendMember member, Lambda0 onClick, UiComposer composer, int changed) {
+    public static void header(Contact contact, FriendMember source, FriendMember member, Function0 onClick, UiComposer composer, int changed) {
         UiModifier padded = LayoutModifiers.paddingSymmetric(SizeModifiers.FILL_WIDTH, 16.0F, 12.0F, 0);
-        Buttons.button(onClick, padded, true, (Lambda2) (c, ch) -> {
+        Buttons.button(onClick, padded, true, (Function2) (c, ch) -> {
             UiComposer inner = (UiComposer) c;
             TextViews.text(contact.displayName, ((TextStyles) inner.consume(TypographyLocal.KEY)).heading, inner);
             return Unit.INSTANCE;
@@ -49,7 +52,7 @@ public class RetryPolicy {
     }
 
     /** The conversation's input row: a text field and a send button, enabled once text is typed. */
-    public static void inputBar(String value, Lambda1 onChange, Lambda0 onSend, UiComposer composer, int changed) {
+    public static void inputBar(String value, Function1 onChange, Function0 onSend, UiComposer composer, int changed) {
         UiModifier row = LayoutModifiers.paddingSymmetric(SizeModifiers.FILL_WIDTH, 12.0F, 8.0F, 0);
         composer.layout(RowPolicies.row(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0), row, (c, ch) -> {
             UiSupport.textField(value, onChange, new WeightModifier(1.0F, true), false, null, null, new AddFieldContent(R.string.chat_hint), null, null, null, null,

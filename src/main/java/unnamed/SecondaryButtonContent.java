@@ -2,9 +2,10 @@ package unnamed;
 
 import com.mivomex.consentlist.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** SecondaryButton's content: the create-account text, or the wait text while loading. */
-public final class SecondaryButtonContent implements b91 {
+public final class SecondaryButtonContent implements Function2 {
     public final boolean loading;
 
     public SecondaryButtonContent(byte sel, boolean loading) {

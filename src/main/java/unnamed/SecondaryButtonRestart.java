@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of SecondaryButton. */
-public final class SecondaryButtonRestart implements b91 {
+public final class SecondaryButtonRestart implements Function2 {
     public final boolean loading;
     public final boolean enabled;
-    public final l81 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public SecondaryButtonRestart(boolean loading, boolean enabled, l81 onClick, int changed) {
+    public SecondaryButtonRestart(boolean loading, boolean enabled, Function0 onClick, int changed) {
         this.loading = loading;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of SectionTitle. */
-public final class SectionTitleRestart implements b91 {
+public final class SectionTitleRestart implements Function2 {
     public final String text;
     public final ra2 modifier;
     public final int changed;

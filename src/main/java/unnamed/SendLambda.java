@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The send button: hands the typed text on, then clears the input. */
-public final class SendLambda implements Lambda0 {
+public final class SendLambda implements Function0 {
     public final Contact contact;
     public final ActionScope scope;
     public final MutableStateHolder text;

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of SimpleBox. */
-public final class SimpleBoxRestart implements b91 {
+public final class SimpleBoxRestart implements Function2 {
     public final ra2 modifier;
-    public final b91 content;
+    public final Function2 content;
     public final int changed;
 
-    public SimpleBoxRestart(ra2 modifier, b91 content, int changed, byte sel) {
+    public SimpleBoxRestart(ra2 modifier, Function2 content, int changed, byte sel) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** SlotsLambda's trailing slot: contentStyle composed around the trailing slot. */
-public final class SlotLambda implements Lambda2 {
-    public final Lambda2 slot;
+public final class SlotLambda implements Function2 {
+    public final Function2 slot;
     public final ComposableBlock contentStyle;
 
-    public SlotLambda(Lambda2 slot, ComposableBlock contentStyle, byte kind) {
+    public SlotLambda(Function2 slot, ComposableBlock contentStyle, byte kind) {
         this.slot = slot;
         this.contentStyle = contentStyle;
     }

@@ -1,26 +1,27 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content for a list item. It wraps the trailing slot with contentStyle and lays out all slots on
  * a container color taken from the surface token.
  */
-public final class SlotsLambda implements Lambda2 {
-    public final Lambda2 firstSlot;
-    public final Lambda2 secondSlot;
+public final class SlotsLambda implements Function2 {
+    public final Function2 firstSlot;
+    public final Function2 secondSlot;
 
-    public final Lambda2 thirdSlot;
+    public final Function2 thirdSlot;
     public final SlotSpec spec;
     public final long startOffset;
 
     public final long endOffset;
     public final long topOffset;
     public final long bottomOffset;
-    public final Lambda2 trailingSlot;
+    public final Function2 trailingSlot;
     public final ComposableBlock contentStyle;
 
-    public SlotsLambda(Lambda2 firstSlot, Lambda2 secondSlot, Lambda2 thirdSlot, SlotSpec spec, long startOffset, long endOffset, long topOffset, long bottomOffset, Lambda2 trailingSlot, ComposableBlock contentStyle) {
+    public SlotsLambda(Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, SlotSpec spec, long startOffset, long endOffset, long topOffset, long bottomOffset, Function2 trailingSlot, ComposableBlock contentStyle) {
         this.firstSlot = firstSlot;
         this.secondSlot = secondSlot;
         this.thirdSlot = thirdSlot;

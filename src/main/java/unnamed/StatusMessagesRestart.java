@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of StatusMessages. */
-public final class StatusMessagesRestart implements b91 {
+public final class StatusMessagesRestart implements Function2 {
     public final int changed;
     public final Integer errorRes;
     public final Integer noticeRes;

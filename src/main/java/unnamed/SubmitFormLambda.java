@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** The add button: hands name, split mode and the chosen lights to onSubmit, then calls onDone. */
-public final class SubmitFormLambda implements Lambda0 {
-    public final Lambda3 onSubmit;
-    public final Lambda0 onDone;
+public final class SubmitFormLambda implements Function0 {
+    public final Function3 onSubmit;
+    public final Function0 onDone;
     public final MutableStateHolder name;
     public final MutableStateHolder split;
     public final StateHolder choices;
 
-    public SubmitFormLambda(Lambda3 onSubmit, Lambda0 onDone, MutableStateHolder name, MutableStateHolder split, StateHolder choices, byte kind) {
+    public SubmitFormLambda(Function3 onSubmit, Function0 onDone, MutableStateHolder name, MutableStateHolder split, StateHolder choices, byte kind) {
         this.onSubmit = onSubmit;
         this.onDone = onDone;
         this.name = name;

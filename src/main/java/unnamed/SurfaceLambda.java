@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of AuthScaffold (1) and ScreenSurface (3); body 2 is ScreenSurface's surface content. */
-public final class SurfaceLambda implements b91 {
+public final class SurfaceLambda implements Function2 {
     public final v70 content;
     public final int changed;
     public final byte sel;

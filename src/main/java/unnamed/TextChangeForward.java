@@ -1,10 +1,12 @@
 package unnamed;
 
-/** TextInputField's onValueChange: hands the typed text on. */
-public final class TextChangeForward implements n81 {
-    public final n81 onValueChange;
+import kotlin.jvm.functions.Function1;
 
-    public TextChangeForward(n81 onValueChange, byte sel) {
+/** TextInputField's onValueChange: hands the typed text on. */
+public final class TextChangeForward implements Function1 {
+    public final Function1 onValueChange;
+
+    public TextChangeForward(Function1 onValueChange, byte sel) {
         this.onValueChange = onValueChange;
     }
 

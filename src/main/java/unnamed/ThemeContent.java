@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * AppTheme's bodies. Kind 1 provides the colour scheme (dark or light), the typography and the
  * shapes, then kind 2 fills the screen with the scheme's background and shows the app's screens on it. The (changed, dark) form
  * composes AppTheme again.
  */
-public final class ThemeContent implements Lambda2 {
+public final class ThemeContent implements Function2 {
     public final byte kind;
     public final int changed;
     public final boolean dark;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A picked suggestion: its name and split mode go to the form's two states. */
-public final class TwoStateLambda implements Lambda2 {
+public final class TwoStateLambda implements Function2 {
     public final MutableStateHolder name;
     public final MutableStateHolder split;
 

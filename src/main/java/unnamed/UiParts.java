@@ -4,6 +4,9 @@ import com.mivomex.consentlist.R;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Pieces the screens share. */
 public final class UiParts {
@@ -11,8 +14,8 @@ public final class UiParts {
     public static final String SURFACE_TOKEN = "surface";
 
     /** The split switch: a row with its label; a click hands the other mode to onChange. */
-    public static void modeSwitch(boolean split, Lambda1 onChange, UiComposer composer, int changed) {
-        Buttons.button(() -> onChange.invoke(!split), SizeModifiers.FILL_WIDTH, true, (Lambda2) (c, ch) -> {
+    public static void modeSwitch(boolean split, Function1 onChange, UiComposer composer, int changed) {
+        Buttons.button(() -> onChange.invoke(!split), SizeModifiers.FILL_WIDTH, true, (Function2) (c, ch) -> {
             UiComposer inner = (UiComposer) c;
             TextViews.text(StringResources.stringResource(R.string.add_split, inner), ((TextStyles) inner.consume(TypographyLocal.KEY)).body, inner);
             return Unit.INSTANCE;
@@ -32,8 +35,8 @@ public final class UiParts {
     }
 
     /** A text button with a string resource as its label. */
-    public static void textButton(int label, Lambda0 onClick, boolean enabled, UiComposer composer) {
-        Buttons.button(onClick, null, enabled, (Lambda2) (c, ch) -> {
+    public static void textButton(int label, Function0 onClick, boolean enabled, UiComposer composer) {
+        Buttons.button(onClick, null, enabled, (Function2) (c, ch) -> {
             UiComposer inner = (UiComposer) c;
             TextViews.text(StringResources.stringResource(label, inner), ((TextStyles) inner.consume(TypographyLocal.KEY)).label, inner);
             return Unit.INSTANCE;
@@ -41,12 +44,12 @@ public final class UiParts {
     }
 
     /** The add form's suggestions (name, split mode); a click hands both to onPick. */
-    public static void suggestionList(Set suggestions, Lambda2 onPick, UiModifier modifier, UiComposer composer, int changed) {
+    public static void suggestionList(Set suggestions, Function2 onPick, UiModifier modifier, UiComposer composer, int changed) {
         composer.layout(ColumnPolicies.column(Arrangements.TOP, Alignments.START, composer, 0), modifier, (c, ch) -> {
             UiComposer inner = (UiComposer) c;
             for (Object item : suggestions) {
                 FieldPair suggestion = (FieldPair) item;
-                Buttons.button(() -> onPick.invoke(suggestion.first, suggestion.second), null, true, (Lambda2) (c2, ch2) -> {
+                Buttons.button(() -> onPick.invoke(suggestion.first, suggestion.second), null, true, (Function2) (c2, ch2) -> {
                     TextViews.text((String) suggestion.first, ((TextStyles) inner.consume(TypographyLocal.KEY)).body, inner);
                     return Unit.INSTANCE;
                 }, inner);

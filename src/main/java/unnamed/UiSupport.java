@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class UiSupport {
     public static LazyValue lazyOf(LazyMode mode, Function0 initializer) {
@@ -12,7 +13,7 @@ public final class UiSupport {
      * OutlinedTextField, shown as an EditText under its label (and its placeholder while empty);
      * typing hands the new text to onChange. keyboardType 7 hides the text.
      */
-    public static void textField(String value, Lambda1 onChange, UiModifier modifier, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leading, Object trailing,
+    public static void textField(String value, Function1 onChange, UiModifier modifier, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leading, Object trailing,
             Object supporting, Object visualTransformation, KeyboardSettings keyboard, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, UiComposer composer, int changed, int changed2, int defaults) {
         UiNode node = composer.emit(UiNode.FIELD, modifier);

@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -149,7 +150,7 @@ public class ComposeUtilsRulesTest {
         assertFalse(ComposeUtils.canBeSaved(gh3.E(new Object())));
         assertFalse(ComposeUtils.canBeSaved(new kr2("text", new Object())));
         assertFalse(ComposeUtils.canBeSaved(null));
-        assertFalse(ComposeUtils.canBeSaved((l81 & Serializable) () -> null));
+        assertFalse(ComposeUtils.canBeSaved((Function0 & Serializable) () -> null));
 
         assertEquals("AutoMirrored.Rounded.HelpOutline", ComposeUtils.lightIcon(null).name);
         assertEquals("Rounded.CheckCircle", ComposeUtils.lightIcon(ConsentLight.GREEN).name);

@@ -15,6 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 @RunWith(RobolectricTestRunner.class)
 public class RequestScreensTest {
@@ -53,13 +56,13 @@ public class RequestScreensTest {
         SnapshotState split = new SnapshotState(false);
         SnapshotState choices = new SnapshotState(new LinkedHashMap<>());
         Object[] submitted = new Object[4];
-        Lambda3 onSubmit = (n, s, c) -> {
+        Function3 onSubmit = (n, s, c) -> {
             submitted[0] = n;
             submitted[1] = s;
             submitted[2] = c;
             return Unit.INSTANCE;
         };
-        Lambda0 onDone = () -> submitted[3] = "done";
+        Function0 onDone = () -> submitted[3] = "done";
         ComposeView view = show(new RequestScreenContent(new FocusTarget(), name, new LinkedHashSet<>(Collections.singletonList(new FieldPair("Hiking", true))), split,
                 onSubmit, onDone, FRIEND, choices));
         List<String> texts = ViewTexts.texts(view);
@@ -88,7 +91,7 @@ public class RequestScreensTest {
     public void conversationShowsEmptyStateOrMessagesAndSends() {
         Contact contact = new Contact("i1", "Hiking");
         SnapshotState input = new SnapshotState("");
-        Lambda1 onOpen = opened -> calls.add("open " + ((Contact) opened).id);
+        Function1 onOpen = opened -> calls.add("open " + ((Contact) opened).id);
         ComposeView view = show(new RequestScreenContent(contact, new ArrayList<>(), new ScrollPosition(), FRIEND, input, actions, ME, onOpen));
         assertEquals(Arrays.asList("Hiking", "No messages about Hiking yet", "Message", "", "Send"), ViewTexts.texts(view));
         ViewTexts.click(view, "Send");

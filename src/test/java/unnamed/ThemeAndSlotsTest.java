@@ -11,6 +11,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThemeAndSlotsTest {
@@ -20,7 +22,7 @@ public class ThemeAndSlotsTest {
 
     @Test
     public void appThemeFollowsNightMode() {
-        Lambda2 theme = (c, changed) -> {
+        Function2 theme = (c, changed) -> {
             AppTheme.AppTheme(false, (Composer) c, 0);
             return Unit.INSTANCE;
         };
@@ -30,7 +32,7 @@ public class ThemeAndSlotsTest {
         assertEquals(ComposeColor.toArgb(AppTheme.darkColors.background), background(ViewTexts.compose(theme)));
     }
 
-    private static Lambda2 text(String text) {
+    private static Function2 text(String text) {
         return (c, changed) -> {
             TextViews.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) c, 0, 0, 131070);
             return Unit.INSTANCE;
@@ -39,7 +41,7 @@ public class ThemeAndSlotsTest {
 
     @Test
     public void slotsLambdaLaysOutItsSlotsOnTheSurface() {
-        ComposableBlock style = ComposableLambdas.composableLambda(1, (Lambda3) (content, c, changed) -> {
+        ComposableBlock style = ComposableLambdas.composableLambda(1, (Function3) (content, c, changed) -> {
             TextViews.text("[", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) c, 0, 0, 131070);
             ComposableBlock.run(content, null, (UiComposer) c);
             return Unit.INSTANCE;

@@ -8,10 +8,11 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.jvm.functions.Function2;
 
 /** Test helpers: compose into a ComposeView, read its texts in order, click and type. */
 final class ViewTexts {
-    static ComposeView compose(Lambda2 content) {
+    static ComposeView compose(Function2 content) {
         Application app = RuntimeEnvironment.getApplication();
         ComposeView view = new ComposeView(app);
         view.setContent(content);
