@@ -10,6 +10,8 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class EditItemAction implements Function2 {
    public final PairViewModel viewModel;
@@ -69,7 +71,7 @@ public final class EditItemAction implements Function2 {
                   }
                }
 
-               keptLights = new LinkedHashMap<>(MapBuilders.capacityFor(ownLights.size()));
+               keptLights = new LinkedHashMap<>(MapsKt.mapCapacity(ownLights.size()));
 
                for (Map.Entry entry : (Set<Map.Entry>) ownLights.entrySet()) {
                   keptLights.put(entry.getKey(), SharedBase.copyMap((Map) entry.getValue()));
@@ -86,27 +88,27 @@ public final class EditItemAction implements Function2 {
             }
 
             DocumentReference document = repository.db.document("pairs/" + pairId + "/items/" + item.id);
-            FieldPair[] fields = new FieldPair[]{
-               new FieldPair("name", TextUtil.trim(newName).toString()),
-               new FieldPair("oneWay", oneWay),
-               new FieldPair("lights", keptLights),
-               new FieldPair("updatedAt", FieldValueFactory.serverTimestamp)
+            Pair[] fields = new Pair[]{
+               new Pair("name", TextUtil.trim(newName).toString()),
+               new Pair("oneWay", oneWay),
+               new Pair("lights", keptLights),
+               new Pair("updatedAt", FieldValueFactory.serverTimestamp)
             };
-            Task task = document.update(document.firestore.serializer.parseUpdate(MapBuilders.mapOfPairs(fields)));
+            Task task = document.update(document.firestore.serializer.parseUpdate(MapsKt.mapOf(fields)));
             ToastState toastState = Toasts.state;
             task.addOnFailureListener(new FailureLogger((byte) 7));
             FirestoreContext sender = repository.sender;
             String trimmedName = TextUtil.trim(newName).toString();
             boolean reset = retyped || othersHaveLights;
 
-            FieldPair[] event = new FieldPair[]{
-               new FieldPair("item", itemName),
-               new FieldPair("newItem", trimmedName),
-               new FieldPair("retyped", String.valueOf(retyped)),
-               new FieldPair("oneWay", String.valueOf(oneWayValue)),
-               new FieldPair("reset", String.valueOf(reset))
+            Pair[] event = new Pair[]{
+               new Pair("item", itemName),
+               new Pair("newItem", trimmedName),
+               new Pair("retyped", String.valueOf(retyped)),
+               new Pair("oneWay", String.valueOf(oneWayValue)),
+               new Pair("reset", String.valueOf(reset))
             };
-            sender.logEvent(pairId, "ITEM_EDITED", MapBuilders.mapOfPairs(event));
+            sender.logEvent(pairId, "ITEM_EDITED", MapsKt.mapOf(event));
          } else {
             repository.getClass();
             pairId.getClass();
@@ -114,14 +116,14 @@ public final class EditItemAction implements Function2 {
             String trimmedName = TextUtil.trim(newName).toString();
             repository.createRequest(pairId, item, userId, RequestKind.EDIT, trimmedName, oneWay);
             FirestoreContext sender = repository.sender;
-            FieldPair[] event = new FieldPair[]{
-               new FieldPair("item", itemName),
-               new FieldPair("kind", "EDIT"),
-               new FieldPair("newItem", TextUtil.trim(newName).toString()),
-               new FieldPair("retyped", String.valueOf(oneWayValue != wasOneWay)),
-               new FieldPair("oneWay", String.valueOf(oneWayValue))
+            Pair[] event = new Pair[]{
+               new Pair("item", itemName),
+               new Pair("kind", "EDIT"),
+               new Pair("newItem", TextUtil.trim(newName).toString()),
+               new Pair("retyped", String.valueOf(oneWayValue != wasOneWay)),
+               new Pair("oneWay", String.valueOf(oneWayValue))
             };
-            sender.logEvent(pairId, "REQUEST_NEW", MapBuilders.mapOfPairs(event));
+            sender.logEvent(pairId, "REQUEST_NEW", MapsKt.mapOf(event));
          }
 
          if (!this.silent) {

@@ -4,6 +4,8 @@ import com.mivomex.consentlist.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * The edit dialog's delete button: the owner deletes the item (ITEM_DELETED), the other member
@@ -40,10 +42,10 @@ public final class EditItemCallback implements Function0 {
       String pairId = this.viewModel.pairId;
       if (this.item.createdBy.equals(this.viewModel.userId)) {
          repository.db.document("pairs/" + pairId + "/items/" + this.item.id).delete().addOnFailureListener(new FailureLogger((byte) 7));
-         repository.sender.logEvent(pairId, "ITEM_DELETED", MapBuilders.mapOfPairs(new FieldPair("item", this.item.name)));
+         repository.sender.logEvent(pairId, "ITEM_DELETED", MapsKt.mapOf(new Pair("item", this.item.name)));
       } else {
          repository.createRequest(pairId, this.item, this.viewModel.userId, RequestKind.DELETE, null, null);
-         repository.sender.logEvent(pairId, "REQUEST_NEW", MapBuilders.mapOfPairs(new FieldPair("item", this.item.name), new FieldPair("kind", "DELETE")));
+         repository.sender.logEvent(pairId, "REQUEST_NEW", MapsKt.mapOf(new Pair("item", this.item.name), new Pair("kind", "DELETE")));
       }
       if (!this.silent) {
          Toasts.show(R.string.request_sent, this.friend.name);

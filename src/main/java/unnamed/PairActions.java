@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * What a pair's screens do: requests are answered through PairViewModel and PairRepository; a new
@@ -30,7 +32,7 @@ public final class PairActions implements ActionScope, Function3 {
         repository.db.collection("pairs/" + viewModel.pairId + "/messages").document().set(message)
                 .addOnFailureListener(new FailureLogger((byte) 8));
         repository.sender.logEvent(viewModel.pairId, "MESSAGE",
-                MapBuilders.mapOfPairs(new FieldPair[] {new FieldPair("itemId", contact.id), new FieldPair("item", contact.displayName), new FieldPair("text", text)}));
+                MapsKt.mapOf(new Pair[] {new Pair("itemId", contact.id), new Pair("item", contact.displayName), new Pair("text", text)}));
     }
 
     /** The add form's submit: name, split mode and the chosen light per direction. */
@@ -53,7 +55,7 @@ public final class PairActions implements ActionScope, Function3 {
         DocumentReference itemRef = repository.db.collection("pairs/" + viewModel.pairId + "/items").document();
         itemRef.set(item).addOnFailureListener(new FailureLogger((byte) 9));
         repository.sender.logEvent(viewModel.pairId, "ITEM_ADDED",
-                MapBuilders.mapOfPairs(new FieldPair[] {new FieldPair("itemId", itemRef.getId()), new FieldPair("item", itemName)}));
+                MapsKt.mapOf(new Pair[] {new Pair("itemId", itemRef.getId()), new Pair("item", itemName)}));
         return Unit.INSTANCE;
     }
 

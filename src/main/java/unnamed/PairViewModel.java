@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Exposes the collections under pairs/{pairId} as flows, all created in the constructor.
@@ -118,8 +120,8 @@ public final class PairViewModel extends y94 {
                if (!changes.isEmpty()) {
                   String summary = x40.j0(changes.entrySet(), ",", null, null, new LightChangeFormat((byte)17), 30);
                   EventSender sender = repository.sender;
-                  qp2[] details = new qp2[]{new qp2("item", item.name), new qp2("changes", summary)};
-                  sender.send(pairId, "LIGHTS_CHANGED", n62.G(details));
+                  Pair[] details = new Pair[]{new Pair("item", item.name), new Pair("changes", summary)};
+                  sender.send(pairId, "LIGHTS_CHANGED", MapsKt.mapOf(details));
                }
 
                this.lastLightStates = lights;
@@ -209,9 +211,9 @@ public final class PairViewModel extends y94 {
             }
 
             String updatedName = newName == null ? name : newName;
-            qp2[] fields = new qp2[]{new qp2("name", updatedName), new qp2("oneWay", newOneWay), new qp2("updatedAt", FieldValueFactory.serverTimestamp), new qp2("lastRequest", requestId)};
-            LinkedHashMap update = new LinkedHashMap(n62.F(4));
-            n62.H(update, fields);
+            Pair[] fields = new Pair[]{new Pair("name", updatedName), new Pair("oneWay", newOneWay), new Pair("updatedAt", FieldValueFactory.serverTimestamp), new Pair("lastRequest", requestId)};
+            LinkedHashMap update = new LinkedHashMap(MapsKt.mapCapacity(4));
+            MapsKt.putAll(update, fields);
             // Lights are reset only when the oneWay flag actually flips.
             if (newOneWay != oneWay) {
                update.put("lights", rv0.a);
@@ -228,7 +230,7 @@ public final class PairViewModel extends y94 {
          task.addOnFailureListener(new FailureLogger((byte)4));
          // Sent as soon as the batch is started, not after it commits. Uses the item's old name,
          // and an empty string when there is no new name.
-         repository.sender.send(pairId, "REQUEST_APPROVED", n62.G(new qp2("item", name), new qp2("kind", kind.name()), new qp2("newItem", newName == null ? "" : newName)));
+         repository.sender.send(pairId, "REQUEST_APPROVED", MapsKt.mapOf(new Pair("item", name), new Pair("kind", kind.name()), new Pair("newItem", newName == null ? "" : newName)));
       }
    }
 

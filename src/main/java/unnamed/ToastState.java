@@ -8,9 +8,10 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlin.Pair;
 
 /**
- * Toasts asked for while the UI runs: each is a FieldPair(resId, format argument). The open
+ * Toasts asked for while the UI runs: each is a Pair(resId, format argument). The open
  * activity collects them through showIn.
  */
 public final class ToastState {
@@ -18,8 +19,8 @@ public final class ToastState {
 
    public final Object showIn(Context context, Continuation continuation) {
       return this.messages.collect((FlowCollector) (value, completion) -> {
-         FieldPair message = (FieldPair) value;
-         Toast.makeText(context, context.getString((Integer) message.first, message.second), Toast.LENGTH_SHORT).show();
+         Pair message = (Pair) value;
+         Toast.makeText(context, context.getString((Integer) message.getFirst(), message.getSecond()), Toast.LENGTH_SHORT).show();
          return Unit.INSTANCE;
       }, continuation);
    }

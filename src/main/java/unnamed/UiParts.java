@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /** Pieces the screens share. */
 public final class UiParts {
@@ -48,9 +49,9 @@ public final class UiParts {
         composer.layout(ColumnPolicies.column(Arrangements.TOP, Alignments.START, composer, 0), modifier, (c, ch) -> {
             UiComposer inner = (UiComposer) c;
             for (Object item : suggestions) {
-                FieldPair suggestion = (FieldPair) item;
-                Buttons.button(() -> onPick.invoke(suggestion.first, suggestion.second), null, true, (Function2) (c2, ch2) -> {
-                    TextViews.text((String) suggestion.first, ((TextStyles) inner.consume(TypographyLocal.KEY)).body, inner);
+                Pair suggestion = (Pair) item;
+                Buttons.button(() -> onPick.invoke(suggestion.getFirst(), suggestion.getSecond()), null, true, (Function2) (c2, ch2) -> {
+                    TextViews.text((String) suggestion.getFirst(), ((TextStyles) inner.consume(TypographyLocal.KEY)).body, inner);
                     return Unit.INSTANCE;
                 }, inner);
             }

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 @RunWith(RobolectricTestRunner.class)
 public class RequestScreensTest {
@@ -63,7 +64,7 @@ public class RequestScreensTest {
             return Unit.INSTANCE;
         };
         Function0 onDone = () -> submitted[3] = "done";
-        ComposeView view = show(new RequestScreenContent(new FocusTarget(), name, new LinkedHashSet<>(Collections.singletonList(new FieldPair("Hiking", true))), split,
+        ComposeView view = show(new RequestScreenContent(new FocusTarget(), name, new LinkedHashSet<>(Collections.singletonList(new Pair("Hiking", true))), split,
                 onSubmit, onDone, FRIEND, choices));
         List<String> texts = ViewTexts.texts(view);
         assertEquals(Arrays.asList("Add an item", "Name", "Something to agree on", "", "Suggestions", "Hiking", "Separate lights for giving and getting",

@@ -27,7 +27,7 @@ import unnamed.CollectionUtils;
 import unnamed.CustomViewStyle;
 import unnamed.DataMap;
 import unnamed.Exhaustive;
-import unnamed.FieldPair;
+import kotlin.Pair;
 import unnamed.ConsentLight;
 import unnamed.LightValues;
 import unnamed.ListUtils;
@@ -145,7 +145,7 @@ public final class PushService extends FirebaseMessagingService {
         : null;
     boolean isDelete = unnamed.Utils.areEqual(data.get("kind"), "DELETE");
 
-    FieldPair content = null;
+    Pair content = null;
 
     // The switch reads "type" from the map again. A missing or unknown type leaves content null,
     // and nothing is posted.
@@ -153,33 +153,33 @@ public final class PushService extends FirebaseMessagingService {
     if (str != null) {
       switch (str) {
         case "PAIRED":
-          content = new FieldPair(
+          content = new Pair(
               context.getString(R.string.notif_paired_title, actor),
               context.getString(R.string.notif_paired_body));
           break;
         case "LEFT":
-          content = new FieldPair(
+          content = new Pair(
               context.getString(R.string.notif_left_title, actor),
               context.getString(R.string.notif_left_body));
           break;
         case "ITEM_ADDED":
-          content = new FieldPair(
+          content = new Pair(
               context.getString(R.string.notif_added_title, actor),
               context.getString(R.string.notif_added_body, item));
           break;
         case "ITEM_DELETED":
-          content = new FieldPair(
+          content = new Pair(
               context.getString(R.string.notif_deleted_title, actor, item),
               context.getString(R.string.notif_deleted_body));
           break;
         case "REQUEST_APPROVED":
-          content = new FieldPair(
+          content = new Pair(
               context.getString(R.string.notif_approved_title, actor),
               context.getString(isDelete ? R.string.notif_approved_delete : R.string.notif_approved_edit,
                   item));
           break;
         case "REQUEST_DECLINED":
-          content = new FieldPair(
+          content = new Pair(
               context.getString(R.string.notif_declined_title, actor),
               context.getString(isDelete ? R.string.notif_declined_delete : R.string.notif_declined_edit,
                   item));
@@ -195,7 +195,7 @@ public final class PushService extends FirebaseMessagingService {
               unnamed.Utils.areEqual(data.get("reset"), "true")
                   ? context.getString(R.string.notif_edited_reset)
                   : null});
-          content = new FieldPair(
+          content = new Pair(
               context.getString(R.string.notif_edited_title, actor, item),
               CollectionUtils.joinToString(edits, " ", null, null, null, 62));
           break;
@@ -214,14 +214,14 @@ public final class PushService extends FirebaseMessagingService {
                 retypeNote});
             body = CollectionUtils.joinToString(parts, " ", null, null, null, 62);
           }
-          content = new FieldPair(
+          content = new Pair(
               context.getString(R.string.notif_request_title, actor),
               body);
           break;
         }
         case "MESSAGE": {
           String text = (String) data.get("text");
-          content = new FieldPair(
+          content = new Pair(
               context.getString(R.string.notif_message_title, item),
               text != null ? text : "");
           break;
@@ -286,7 +286,7 @@ public final class PushService extends FirebaseMessagingService {
           } else {
             String title = context.getString(R.string.notif_lights_title, actor);
             String text = CollectionUtils.joinToString(out, "\n", null, null, null, 62);
-            content = new FieldPair(title, text);
+            content = new Pair(title, text);
           }
           break;
         }
@@ -361,9 +361,9 @@ public final class PushService extends FirebaseMessagingService {
       builder.contentTitle = NotificationBuilder.limitLength(context.getString(R.string.app_name));
       builder.contentText = NotificationBuilder.limitLength(hidden);
     } else {
-      String bodyText = (String) content.second;
+      String bodyText = (String) content.getSecond();
       if (isMsg) {
-        String conversation = (String) content.first;
+        String conversation = (String) content.getFirst();
         NotificationManager nm = getSystemService(NotificationManager.class);
         StatusBarNotification[] active = nm.getActiveNotifications();
         StatusBarNotification existing = null;
@@ -509,7 +509,7 @@ public final class PushService extends FirebaseMessagingService {
         }
         builder.setStyle(style);
       } else {
-        builder.contentTitle = NotificationBuilder.limitLength((CharSequence) content.first);
+        builder.contentTitle = NotificationBuilder.limitLength((CharSequence) content.getFirst());
         builder.contentText = NotificationBuilder.limitLength(bodyText);
         TextStyle textStyle = new TextStyle((byte) 0);
         textStyle.bigText = NotificationBuilder.limitLength(bodyText);
