@@ -36,6 +36,9 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 
 /**
  * Static helpers for color math, text-input extras, serialization lookups and Compose screens,
@@ -123,7 +126,7 @@ public abstract class ComposeUtils {
         // naming the value and the range.
         if (2 > radix || radix >= 37) {
             throw new IllegalArgumentException(fk1.m(radix, "radix ", " was not in valid range ")
-                    .append(new dl1(2, 36, 1)).toString());
+                    .append(new IntRange(2, 36)).toString());
         }
     }
 
@@ -429,7 +432,7 @@ public abstract class ComposeUtils {
                 return rg3.k0 = builder.b();
             }
             default:
-                e11.a();
+                Exhaustive.fail();
                 return null;
         }
     }
@@ -814,7 +817,7 @@ public abstract class ComposeUtils {
         colors[0] = new d50(faded);
         long end = d50.f;
         colors[1] = new d50(end);
-        List stops = po4.F(colors);
+        List stops = CollectionsKt.listOf(colors);
         scope.w(new z13(stops, center, radius), radius, center, b01.a);
     }
 
@@ -856,12 +859,12 @@ public abstract class ComposeUtils {
         text.startOffset = 0;
         text.partialEndOffset = content.length();
         // partialStartOffset -1 marks this as the full text, not a partial change.
-        // FLAG_SINGLE_LINE is 1, so the flag is set only when wo3.P is false for '\n'.
+        // FLAG_SINGLE_LINE is 1, so the flag is set only when the text holds no '\n'.
         text.partialStartOffset = -1;
         long selection = value.b;
         text.selectionStart = kx3.f(selection);
         text.selectionEnd = kx3.e(selection);
-        text.flags = !wo3.P(value.a.b, '\n') ? 1 : 0;
+        text.flags = !StringsKt.contains(value.a.b, '\n', false) ? 1 : 0;
         return text;
     }
 
@@ -909,7 +912,7 @@ public abstract class ComposeUtils {
             // Locale.ROOT keeps the case mapping independent of device language. In a Turkish
             // locale, "i" would otherwise become a dotted capital. The glyph size is 0.46 * size,
             // so an avatar of 40 gets 18.4.
-            String initial = wo3.f0(1, wo3.g0(name).toString()).toUpperCase(Locale.ROOT);
+            String initial = StringsKt.take(StringsKt.trim((CharSequence) name).toString(), 1).toUpperCase(Locale.ROOT);
             initial.getClass();
             // An empty result shows "?" instead of blank text.
             String label = initial.length() == 0 ? "?" : initial;
@@ -928,14 +931,14 @@ public abstract class ComposeUtils {
 
     public static final void validateMinMaxLines(int minLines, int maxLines) {
         // Both rules are checked in turn: each value above zero, and minLines not above maxLines.
-        // Each failure goes to gj1.a with its own message.
+        // Each failure goes to ArgumentErrors.invalid with its own message.
         if (minLines <= 0 || maxLines <= 0) {
-            gj1.a("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+            ArgumentErrors.invalid("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
         }
         if (minLines <= maxLines) {
             return;
         }
-        gj1.a("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        ArgumentErrors.invalid("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
     }
 
     public static final void AuthHeader(int changed, x91 composer) {
@@ -1014,7 +1017,7 @@ public abstract class ComposeUtils {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    e11.a();
+                    Exhaustive.fail();
                     return null;
                 }
                 label = R.string.light_red;
@@ -1278,7 +1281,7 @@ public abstract class ComposeUtils {
             gradient[0] = new d50(start);
             long end = colors.gradientEnd;
             gradient[1] = new d50(end);
-            ra2 filled = rh0.r(clipped, eq4.y(po4.F(gradient)), null, 6);
+            ra2 filled = rh0.r(clipped, eq4.y(CollectionsKt.listOf(gradient)), null, 6);
             ra2 outline;
             // no light chosen yet: draw a thin outline around the badge
             if (light == null) {
@@ -1696,7 +1699,7 @@ public abstract class ComposeUtils {
             bodyColors[0] = new d50(top);
             long bottom = rw4.f(4281209400L);
             bodyColors[1] = new d50(bottom);
-            ra2 bodyModifier = rh0.r(clipped, eq4.y(po4.F(bodyColors)), null, 6);
+            ra2 bodyModifier = rh0.r(clipped, eq4.y(CollectionsKt.listOf(bodyColors)), null, 6);
             b72 boxPolicy = zv.c(he1.f, false);
             int boxKey = Long.hashCode(composer.T);
             at2 boxLocals = composer.l();
@@ -1736,7 +1739,7 @@ public abstract class ComposeUtils {
             ot1.D(setModifier, composer, columnMaterialized);
             composer.V(-1543904928);
             // lamps from top to bottom: red, yellow, green
-            Iterator iterator = po4.F(new ConsentLightColors[]{palette.red, palette.yellow, palette.green}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new ConsentLightColors[]{palette.red, palette.yellow, palette.green}).iterator();
             while (iterator.hasNext()) {
                 d50[] lampColors = new d50[2];
                 ConsentLightColors colors = (ConsentLightColors) iterator.next();
@@ -1749,7 +1752,7 @@ public abstract class ComposeUtils {
                 lampColors[0] = new d50(start);
                 long end = colors.gradientEnd;
                 lampColors[1] = new d50(end);
-                zv.a(rh0.r(lampModifier, eq4.y(po4.F(lampColors)), null, 6), composer, 0);
+                zv.a(rh0.r(lampModifier, eq4.y(CollectionsKt.listOf(lampColors)), null, 6), composer, 0);
             }
             composer.p(false);
             composer.p(true);

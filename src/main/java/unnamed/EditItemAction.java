@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public final class EditItemAction implements Function2 {
    public final PairViewModel viewModel;
@@ -89,7 +90,7 @@ public final class EditItemAction implements Function2 {
 
             DocumentReference document = repository.db.document("pairs/" + pairId + "/items/" + item.id);
             Pair[] fields = new Pair[]{
-               new Pair("name", TextUtil.trim(newName).toString()),
+               new Pair("name", StringsKt.trim((CharSequence) newName).toString()),
                new Pair("oneWay", oneWay),
                new Pair("lights", keptLights),
                new Pair("updatedAt", FieldValueFactory.serverTimestamp)
@@ -98,7 +99,7 @@ public final class EditItemAction implements Function2 {
             ToastState toastState = Toasts.state;
             task.addOnFailureListener(new FailureLogger((byte) 7));
             FirestoreContext sender = repository.sender;
-            String trimmedName = TextUtil.trim(newName).toString();
+            String trimmedName = StringsKt.trim((CharSequence) newName).toString();
             boolean reset = retyped || othersHaveLights;
 
             Pair[] event = new Pair[]{
@@ -113,13 +114,13 @@ public final class EditItemAction implements Function2 {
             repository.getClass();
             pairId.getClass();
             userId.getClass();
-            String trimmedName = TextUtil.trim(newName).toString();
+            String trimmedName = StringsKt.trim((CharSequence) newName).toString();
             repository.createRequest(pairId, item, userId, RequestKind.EDIT, trimmedName, oneWay);
             FirestoreContext sender = repository.sender;
             Pair[] event = new Pair[]{
                new Pair("item", itemName),
                new Pair("kind", "EDIT"),
-               new Pair("newItem", TextUtil.trim(newName).toString()),
+               new Pair("newItem", StringsKt.trim((CharSequence) newName).toString()),
                new Pair("retyped", String.valueOf(oneWayValue != wasOneWay)),
                new Pair("oneWay", String.valueOf(oneWayValue))
             };

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * What a pair's screens do: requests are answered through PairViewModel and PairRepository; a new
@@ -39,7 +40,7 @@ public final class PairActions implements ActionScope, Function3 {
     @Override
     public Object invoke(Object name, Object split, Object choices) {
         PairRepository repository = viewModel.repository;
-        String itemName = TextUtil.trim((String) name).toString();
+        String itemName = StringsKt.trim((CharSequence) name).toString();
         Map<String, Object> own = new LinkedHashMap<>();
         for (Map.Entry<?, ?> choice : ((Map<?, ?>) choices).entrySet()) {
             if (choice.getValue() != null) own.put(((Direction) choice.getKey()).name(), ((ConsentLight) choice.getValue()).name());

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Exposes the collections under pairs/{pairId} as flows, all created in the constructor.
@@ -46,7 +47,7 @@ public final class PairViewModel extends y94 {
       // Requests are capped at 100 documents, so later lookups only see those.
       h13 limitedRequests = requestsQuery.a.f(100L);
       QueryResultFlow requests = SnapshotFlows.toResults(SnapshotFlows.snapshots(new i13(limitedRequests, requestsQuery.b)));
-      this.requestsFlow = nb1.S(new QueryResultFlow(new MappedFlow(requests, (byte)3), (byte)3), s62.o(this), mi3.a(), qv0.a);
+      this.requestsFlow = nb1.S(new QueryResultFlow(new MappedFlow(requests, (byte)3), (byte)3), s62.o(this), mi3.a(), CollectionsKt.emptyList());
 
       i13 messagesQuery = db.b("pairs/" + pairId + "/messages").b(1);
       h13 query = messagesQuery.a;
@@ -54,14 +55,14 @@ public final class PairViewModel extends y94 {
       // carry over.
       h13 limitedMessages = new h13(query.e, query.f, query.d, query.a, 1000L, 2, query.i, query.j);
       QueryResultFlow messages = SnapshotFlows.toResults(SnapshotFlows.snapshots(new i13(limitedMessages, messagesQuery.b)));
-      this.messagesFlow = nb1.S(new QueryResultFlow(new MappedFlow(messages, (byte)1), (byte)4), s62.o(this), mi3.a(), qv0.a);
+      this.messagesFlow = nb1.S(new QueryResultFlow(new MappedFlow(messages, (byte)1), (byte)4), s62.o(this), mi3.a(), CollectionsKt.emptyList());
 
       QueryResultFlow reads = SnapshotFlows.toResults(new az(new SnapshotSender(db.c("pairs/" + pairId + "/reads/" + userId), null, (byte)16), ov0.a, -2, ww.SUSPEND));
       // readsFlow combines the messages flow with this user's reads document.
-      this.readsFlow = nb1.S(new om(this.messagesFlow, new MappedFlow(reads, (byte)2), new UnreadCounter(this, null), (byte)1), s62.o(this), mi3.a(), rv0.a);
+      this.readsFlow = nb1.S(new om(this.messagesFlow, new MappedFlow(reads, (byte)2), new UnreadCounter(this, null), (byte)1), s62.o(this), mi3.a(), MapsKt.emptyMap());
       this.selectedItemId = nb1.b(null);
       this.selectedItemIdFlow = this.selectedItemId;
-      this.lastLightStates = rv0.a;
+      this.lastLightStates = MapsKt.emptyMap();
    }
 
    /**
@@ -94,7 +95,7 @@ public final class PairViewModel extends y94 {
                Map stored = (Map)item.lights.get(this.userId);
                Map lights = stored;
                if (stored == null) {
-                  lights = rv0.a;
+                  lights = MapsKt.emptyMap();
                }
 
                // Only the lights whose state differs from the last reported one.
@@ -118,7 +119,7 @@ public final class PairViewModel extends y94 {
                pairId.getClass();
                // No event when nothing changed, but the baseline is still replaced below.
                if (!changes.isEmpty()) {
-                  String summary = x40.j0(changes.entrySet(), ",", null, null, new LightChangeFormat((byte)17), 30);
+                  String summary = CollectionsKt.joinToString(changes.entrySet(), ",", "", "", -1, "...", new LightChangeFormat((byte)17));
                   EventSender sender = repository.sender;
                   Pair[] details = new Pair[]{new Pair("item", item.name), new Pair("changes", summary)};
                   sender.send(pairId, "LIGHTS_CHANGED", MapsKt.mapOf(details));
@@ -132,7 +133,7 @@ public final class PairViewModel extends y94 {
 
    /**
     * Declines the request through declineRequest(..., false) when its item is missing. Ordinal 0
-    * updates the item, ordinal 1 removes it, and any other kind calls e11.a and returns before
+    * updates the item, ordinal 1 removes it, and any other kind calls Exhaustive.fail and returns before
     * anything is written.
     */
    public final void respondToRequest(PairRequest request) {
@@ -177,7 +178,7 @@ public final class PairViewModel extends y94 {
          int ordinal = kind.ordinal();
          if (ordinal != 0) {
             if (ordinal != 1) {
-               e11.a();
+               Exhaustive.fail();
                return;
             }
 
@@ -216,7 +217,7 @@ public final class PairViewModel extends y94 {
             MapsKt.putAll(update, fields);
             // Lights are reset only when the oneWay flag actually flips.
             if (newOneWay != oneWay) {
-               update.put("lights", rv0.a);
+               update.put("lights", MapsKt.emptyMap());
             }
 
             batch.r(itemRef, update);
@@ -300,7 +301,7 @@ public final class PairViewModel extends y94 {
       Map stored = (Map)item.lights.get(this.userId);
       Map lights = stored;
       if (stored == null) {
-         lights = rv0.a;
+         lights = MapsKt.emptyMap();
       }
 
       this.lastLightStates = lights;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body shared by three screens. Each constructor fixes selector and stores its
@@ -150,7 +151,7 @@ public final class RequestScreenContent implements Function3 {
                         UiSupport.textField(value, (Function1) onValueChange, fieldModifier, false, null, AddFieldContent.LABEL, AddFieldContent.PLACEHOLDER, null, null, null, null, keyboard, null, true,
                                 0, 0, null, null, composer, 14155776, 12779520, 8224568);
                         // Suggestions are only offered while the name field is still blank.
-                        if (TextChecks.isBlank((String) nameState.getValue())) {
+                        if (StringsKt.isBlank((String) nameState.getValue())) {
                             // Each branch opens a replace group with its own key. The empty else
                             // branch still opens one, so switching between a blank and a filled
                             // name replaces the group instead of mismatching slots.
@@ -222,7 +223,7 @@ public final class RequestScreenContent implements Function3 {
                         // The button is enabled only with a non-blank name. The same test hides
                         // the suggestions, so suggestions and an enabled button never appear
                         // together.
-                        boolean enabled = !TextChecks.isBlank((String) nameState.getValue());
+                        boolean enabled = !StringsKt.isBlank((String) nameState.getValue());
                         // Rebuilt when either callback or either state holder changes.
                         boolean changedAny = composer.changed(onSubmit) | composer.changed(nameState) | composer.changed(splitState) | composer.changed(onDone);
                         Object onAdd = composer.rememberedValue();

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public class RetryPolicy {
     /** Failures that may pass when the same write is tried again. */
@@ -57,7 +58,7 @@ public class RetryPolicy {
         composer.layout(RowPolicies.row(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0), row, (c, ch) -> {
             UiSupport.textField(value, onChange, new WeightModifier(1.0F, true), false, null, null, new AddFieldContent(R.string.chat_hint), null, null, null, null,
                     new KeyboardSettings(1, 0, 4, 0), null, false, 0, 0, null, null, composer, 0, 0, 0);
-            UiParts.textButton(R.string.chat_send, onSend, !TextChecks.isBlank(value), composer);
+            UiParts.textButton(R.string.chat_send, onSend, !StringsKt.isBlank(value), composer);
             return Unit.INSTANCE;
         });
     }

@@ -20,17 +20,19 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 import unnamed.AppGraph;
 import unnamed.CallStyle;
 import unnamed.ContextUtils;
-import unnamed.CollectionUtils;
 import unnamed.CustomViewStyle;
 import unnamed.DataMap;
 import unnamed.Exhaustive;
-import kotlin.Pair;
 import unnamed.ConsentLight;
 import unnamed.LightValues;
-import unnamed.ListUtils;
 import unnamed.Message;
 import unnamed.MessagingStyle;
 import unnamed.NotificationBuilder;
@@ -45,7 +47,6 @@ import unnamed.RemoteMessage;
 import unnamed.SideChannelManager;
 import unnamed.SideChannelNotification;
 import unnamed.Style;
-import unnamed.StringUtils;
 import unnamed.TextStyle;
 import unnamed.User;
 import unnamed.Utils;
@@ -125,7 +126,7 @@ public final class PushService extends FirebaseMessagingService {
     if (actor == null) {
       actor = "";
     }
-    if (StringUtils.isBlank(actor)) {
+    if (StringsKt.isBlank(actor)) {
       actor = context.getString(R.string.notif_your_friend);
     }
     String item = (String) data.get("item");
@@ -187,8 +188,8 @@ public final class PushService extends FirebaseMessagingService {
         case "ITEM_EDITED": {
           // The rename part is added only when the new name is non-blank and differs from the old
           // one.
-          List edits = ListUtils.filterNotNull(new String[]{
-              !StringUtils.isBlank(newName) && !newName.equals(item)
+          List edits = ArraysKt.filterNotNull(new String[]{
+              !StringsKt.isBlank(newName) && !newName.equals(item)
                   ? context.getString(R.string.notif_edited_renamed, newName)
                   : null,
               retypeNote,
@@ -197,7 +198,7 @@ public final class PushService extends FirebaseMessagingService {
                   : null});
           content = new Pair(
               context.getString(R.string.notif_edited_title, actor, item),
-              CollectionUtils.joinToString(edits, " ", null, null, null, 62));
+              CollectionsKt.joinToString(edits, " ", "", "", -1, "...", null));
           break;
         }
         case "REQUEST_NEW": {
@@ -207,12 +208,12 @@ public final class PushService extends FirebaseMessagingService {
           } else {
             // A delete request ignores rename and retype. Otherwise the first element is never
             // null, so the body always has at least one part.
-            List parts = ListUtils.filterNotNull(new String[]{
-                !StringUtils.isBlank(newName) && !newName.equals(item)
+            List parts = ArraysKt.filterNotNull(new String[]{
+                !StringsKt.isBlank(newName) && !newName.equals(item)
                     ? context.getString(R.string.notif_request_rename, item, newName)
                     : context.getString(R.string.notif_request_item, item),
                 retypeNote});
-            body = CollectionUtils.joinToString(parts, " ", null, null, null, 62);
+            body = CollectionsKt.joinToString(parts, " ", "", "", -1, "...", null);
           }
           content = new Pair(
               context.getString(R.string.notif_request_title, actor),
@@ -231,10 +232,10 @@ public final class PushService extends FirebaseMessagingService {
           // Entries are comma-separated "party:light" pairs. For "p:l,bad,q:r:s" only "p:l" is
           // considered, because "bad" and "q:r:s" do not split into exactly two parts. Entries
           // whose party or light does not parse are also skipped.
-          List<String> array = StringUtils.split(changes != null ? changes : "", new char[]{','});
+          List<String> array = StringsKt.split(changes != null ? changes : "", new char[]{','}, false, 0);
           List out = new ArrayList();
           for (String part : array) {
-            List kv = StringUtils.split(part, new char[]{':'});
+            List kv = StringsKt.split(part, new char[]{':'}, false, 0);
             List valid = (kv.size() == 2) ? kv : null;
             if (valid == null) continue;
             String partyName = (String) valid.get(0);
@@ -285,7 +286,7 @@ public final class PushService extends FirebaseMessagingService {
             content = null;
           } else {
             String title = context.getString(R.string.notif_lights_title, actor);
-            String text = CollectionUtils.joinToString(out, "\n", null, null, null, 62);
+            String text = CollectionsKt.joinToString(out, "\n", "", "", -1, "...", null);
             content = new Pair(title, text);
           }
           break;
@@ -483,7 +484,7 @@ public final class PushService extends FirebaseMessagingService {
         if (senderName == null) {
           senderName = "";
         }
-        if (StringUtils.isBlank(senderName)) {
+        if (StringsKt.isBlank(senderName)) {
           senderName = context.getString(R.string.notif_your_friend);
         }
         Person from = new Person();
