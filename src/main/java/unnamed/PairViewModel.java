@@ -4,27 +4,36 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
 import kotlin.Pair;
-import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Exposes the collections under pairs/{pairId} as flows, all created in the constructor.
  */
-public final class PairViewModel extends y94 {
+public final class PairViewModel extends ViewModel {
    public final String pairId;
    public final String userId;
-   public final n23 itemsFlow;
-   public final n23 requestsFlow;
-   public final n23 messagesFlow;
-   public final n23 readsFlow;
-   public final qn3 selectedItemId;
-   public final qn3 selectedItemIdFlow;
+   public final StateFlow itemsFlow;
+   public final StateFlow requestsFlow;
+   public final StateFlow messagesFlow;
+   public final StateFlow readsFlow;
+   public final MutableStateFlow selectedItemId;
+   public final MutableStateFlow selectedItemIdFlow;
    public Map lastLightStates;
    public final PairRepository repository;
 
@@ -41,13 +50,13 @@ public final class PairViewModel extends y94 {
       FirebaseFirestore db = this.repository.db;
 
       QueryResultFlow items = SnapshotFlows.toResults(SnapshotFlows.snapshots(db.b("pairs/" + pairId + "/items")));
-      this.itemsFlow = nb1.S(new MappedFlow(items, (byte)0), s62.o(this), mi3.a(), null);
+      this.itemsFlow = FlowKt.stateIn(new MappedFlow(items, (byte)0), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
 
       i13 requestsQuery = db.b("pairs/" + pairId + "/requests").b(2);
       // Requests are capped at 100 documents, so later lookups only see those.
       h13 limitedRequests = requestsQuery.a.f(100L);
       QueryResultFlow requests = SnapshotFlows.toResults(SnapshotFlows.snapshots(new i13(limitedRequests, requestsQuery.b)));
-      this.requestsFlow = nb1.S(new QueryResultFlow(new MappedFlow(requests, (byte)3), (byte)3), s62.o(this), mi3.a(), CollectionsKt.emptyList());
+      this.requestsFlow = FlowKt.stateIn(new QueryResultFlow(new MappedFlow(requests, (byte)3), (byte)3), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), CollectionsKt.emptyList());
 
       i13 messagesQuery = db.b("pairs/" + pairId + "/messages").b(1);
       h13 query = messagesQuery.a;
@@ -55,12 +64,12 @@ public final class PairViewModel extends y94 {
       // carry over.
       h13 limitedMessages = new h13(query.e, query.f, query.d, query.a, 1000L, 2, query.i, query.j);
       QueryResultFlow messages = SnapshotFlows.toResults(SnapshotFlows.snapshots(new i13(limitedMessages, messagesQuery.b)));
-      this.messagesFlow = nb1.S(new QueryResultFlow(new MappedFlow(messages, (byte)1), (byte)4), s62.o(this), mi3.a(), CollectionsKt.emptyList());
+      this.messagesFlow = FlowKt.stateIn(new QueryResultFlow(new MappedFlow(messages, (byte)1), (byte)4), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), CollectionsKt.emptyList());
 
-      QueryResultFlow reads = SnapshotFlows.toResults(new az(new SnapshotSender(db.c("pairs/" + pairId + "/reads/" + userId), null, (byte)16), ov0.a, -2, ww.SUSPEND));
+      QueryResultFlow reads = SnapshotFlows.toResults(FlowKt.callbackFlow(new SnapshotSender(db.c("pairs/" + pairId + "/reads/" + userId), null, (byte)16)));
       // readsFlow combines the messages flow with this user's reads document.
-      this.readsFlow = nb1.S(new om(this.messagesFlow, new MappedFlow(reads, (byte)2), new UnreadCounter(this, null), (byte)1), s62.o(this), mi3.a(), MapsKt.emptyMap());
-      this.selectedItemId = nb1.b(null);
+      this.readsFlow = FlowKt.stateIn(FlowKt.combine(this.messagesFlow, new MappedFlow(reads, (byte)2), new UnreadCounter(this, null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), MapsKt.emptyMap());
+      this.selectedItemId = StateFlowKt.MutableStateFlow(null);
       this.selectedItemIdFlow = this.selectedItemId;
       this.lastLightStates = MapsKt.emptyMap();
    }
@@ -73,7 +82,7 @@ public final class PairViewModel extends y94 {
    public final void notifyLightChanges() {
       String selectedId = (String)this.selectedItemId.getValue();
       if (selectedId != null) {
-         List items = (List)this.itemsFlow.a.getValue();
+         List items = (List)this.itemsFlow.getValue();
          if (items != null) {
             Iterator iterator = items.iterator();
 
@@ -139,7 +148,7 @@ public final class PairViewModel extends y94 {
    public final void respondToRequest(PairRequest request) {
       request.getClass();
       String itemId = request.itemId;
-      List items = (List)this.itemsFlow.a.getValue();
+      List items = (List)this.itemsFlow.getValue();
       PairItem item = null;
       if (items != null) {
          Iterator iterator = items.iterator();
@@ -240,7 +249,7 @@ public final class PairViewModel extends y94 {
     */
    public final ArrayList getItemsFor(String itemId) {
       itemId.getClass();
-      Iterable messages = (Iterable)this.messagesFlow.a.getValue();
+      Iterable messages = (Iterable)this.messagesFlow.getValue();
       ArrayList result = new ArrayList();
       Iterator iterator = messages.iterator();
 
@@ -272,7 +281,7 @@ public final class PairViewModel extends y94 {
     * Only PENDING requests for itemId, out of the at most 100 held by requestsFlow.
     */
    public final ArrayList getPendingRequests(String itemId) {
-      Iterable requests = (Iterable)this.requestsFlow.a.getValue();
+      Iterable requests = (Iterable)this.requestsFlow.getValue();
       ArrayList result = new ArrayList();
       Iterator iterator = requests.iterator();
 
@@ -288,7 +297,7 @@ public final class PairViewModel extends y94 {
    }
 
    @Override
-   public final void d() {
+   public final void onCleared() {
       this.notifyLightChanges();
    }
 
@@ -306,8 +315,8 @@ public final class PairViewModel extends y94 {
 
       this.lastLightStates = lights;
       String itemId = item.id;
-      qn3 selected = this.selectedItemId;
+      MutableStateFlow selected = this.selectedItemId;
       selected.getClass();
-      selected.k(null, itemId);
+      selected.setValue(itemId);
    }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /** Snapshot flows: snapshots follows a query's snapshots, toResults turns them into QueryResults. */
 public final class SnapshotFlows {
    public static Flow snapshots(i13 query) {
-      return new az(new SnapshotSender(query, null, (byte) 15), ov0.a, -2, ww.SUSPEND);
+      return FlowKt.callbackFlow(new SnapshotSender(query, null, (byte) 15));
    }
 
    public static QueryResultFlow toResults(Flow snapshots) {
