@@ -48,10 +48,6 @@ public class DocumentSnapshot {
         return (String) get(field);
     }
 
-    public String b(String field) {
-        return getString(field);
-    }
-
     public Boolean getBoolean(String field) {
         return (Boolean) get(field);
     }

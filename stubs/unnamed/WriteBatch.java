@@ -55,16 +55,4 @@ public class WriteBatch {
         committed = true;
         return db.commit(writes);
     }
-
-    public WriteBatch r(DocumentReference ref, Map<String, Object> fields) {
-        return update(ref, fields);
-    }
-
-    public WriteBatch g(DocumentReference ref) {
-        return delete(ref);
-    }
-
-    public Task<Void> e() {
-        return commit();
-    }
 }

@@ -17,7 +17,7 @@ class PairInviteAction(
         val db = repository.db
 
         val inviteSnap = try {
-            db.c("invites/$inviteCode").d(2).await()
+            db.document("invites/$inviteCode").d(2).await()
         } catch (e: FirebaseFirestoreException) {
             // A permission denial while reading the invite is reported as not found, the same as a
             // missing invite.
@@ -26,9 +26,9 @@ class PairInviteAction(
         }
         if (inviteSnap.c == null) throw PairException(R.string.pair_error_not_found, null)
 
-        val pairId = inviteSnap.b("pairId")
+        val pairId = inviteSnap.getString("pairId")
             ?: throw PairException(R.string.pair_error_not_found, null)
-        val inviteCreatedBy = inviteSnap.b("createdBy")
+        val inviteCreatedBy = inviteSnap.getString("createdBy")
 
         if (inviteCreatedBy == uid) throw PairException(R.string.pair_error_own_code, null)
 
@@ -44,8 +44,8 @@ class PairInviteAction(
             throw PairException(R.string.pair_error_expired, null)
         }
 
-        val batch = db.a()
-        batch.r(db.c("pairs/$pairId"), mapOf(
+        val batch = db.batch()
+        batch.update(db.document("pairs/$pairId"), mapOf(
             "memberIds" to FieldValue.arrayUnion(uid),
             "members.$uid" to mapOf(
                 "name" to user.name,
@@ -53,10 +53,10 @@ class PairInviteAction(
             ),
             "inviteCode" to null
         ))
-        batch.g(db.c("invites/$inviteCode"))
+        batch.delete(db.document("invites/$inviteCode"))
 
         try {
-            batch.e().await()
+            batch.commit().await()
         } catch (e: FirebaseFirestoreException) {
             // A permission denial on commit is reported as the invite being taken.
             if (RetryPolicy.isPermissionDenied(e)) throw PairException(R.string.pair_error_taken, null)

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.Query;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -49,26 +50,31 @@ public final class PairViewModel extends ViewModel {
       this.repository = Repositories.pairRepository();
       FirebaseFirestore db = this.repository.db;
 
-      QueryResultFlow items = SnapshotFlows.toResults(SnapshotFlows.snapshots(db.b("pairs/" + pairId + "/items")));
-      this.itemsFlow = FlowKt.stateIn(new MappedFlow(items, (byte)0), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
+      QueryResultFlow items = SnapshotFlows.toResults(SnapshotFlows.snapshots(db.collection("pairs/" + pairId + "/items")));
+      this.itemsFlow = FlowKt.stateIn(new MappedFlow(items, (byte)0), ViewModelKt.getViewModelScope(this),
+            SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
 
-      i13 requestsQuery = db.b("pairs/" + pairId + "/requests").b(2);
+      Query requestsQuery = db.collection("pairs/" + pairId + "/requests").orderByCreatedAt(2);
       // Requests are capped at 100 documents, so later lookups only see those.
-      h13 limitedRequests = requestsQuery.a.f(100L);
-      QueryResultFlow requests = SnapshotFlows.toResults(SnapshotFlows.snapshots(new i13(limitedRequests, requestsQuery.b)));
-      this.requestsFlow = FlowKt.stateIn(new QueryResultFlow(new MappedFlow(requests, (byte)3), (byte)3), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), CollectionsKt.emptyList());
+      com.google.firebase.firestore.core.Query limitedRequests = requestsQuery.query.limitToFirst(100L);
+      QueryResultFlow requests = SnapshotFlows.toResults(SnapshotFlows.snapshots(new Query(limitedRequests, requestsQuery.firestore)));
+      this.requestsFlow = FlowKt.stateIn(new QueryResultFlow(new MappedFlow(requests, (byte)3), (byte)3), ViewModelKt.getViewModelScope(this),
+            SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), CollectionsKt.emptyList());
 
-      i13 messagesQuery = db.b("pairs/" + pairId + "/messages").b(1);
-      h13 query = messagesQuery.a;
+      Query messagesQuery = db.collection("pairs/" + pairId + "/messages").orderByCreatedAt(1);
+      com.google.firebase.firestore.core.Query query = messagesQuery.query;
       // Copies the messages query with a limit of 1000 in place of its own; the other query fields
       // carry over.
-      h13 limitedMessages = new h13(query.e, query.f, query.d, query.a, 1000L, 2, query.i, query.j);
-      QueryResultFlow messages = SnapshotFlows.toResults(SnapshotFlows.snapshots(new i13(limitedMessages, messagesQuery.b)));
-      this.messagesFlow = FlowKt.stateIn(new QueryResultFlow(new MappedFlow(messages, (byte)1), (byte)4), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), CollectionsKt.emptyList());
+      com.google.firebase.firestore.core.Query limitedMessages = new com.google.firebase.firestore.core.Query(query.path,
+            query.collectionGroup, query.filters, query.explicitSortOrder, 1000L, 2, query.startAt, query.endAt);
+      QueryResultFlow messages = SnapshotFlows.toResults(SnapshotFlows.snapshots(new Query(limitedMessages, messagesQuery.firestore)));
+      this.messagesFlow = FlowKt.stateIn(new QueryResultFlow(new MappedFlow(messages, (byte)1), (byte)4), ViewModelKt.getViewModelScope(this),
+            SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), CollectionsKt.emptyList());
 
-      QueryResultFlow reads = SnapshotFlows.toResults(FlowKt.callbackFlow(new SnapshotSender(db.c("pairs/" + pairId + "/reads/" + userId), null, (byte)16)));
+      QueryResultFlow reads = SnapshotFlows.toResults(FlowKt.callbackFlow(new SnapshotSender(db.document("pairs/" + pairId + "/reads/" + userId), null, (byte)16)));
       // readsFlow combines the messages flow with this user's reads document.
-      this.readsFlow = FlowKt.stateIn(FlowKt.combine(this.messagesFlow, new MappedFlow(reads, (byte)2), new UnreadCounter(this, null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), MapsKt.emptyMap());
+      this.readsFlow = FlowKt.stateIn(FlowKt.combine(this.messagesFlow, new MappedFlow(reads, (byte)2), new UnreadCounter(this, null)), ViewModelKt.getViewModelScope(this),
+            SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), MapsKt.emptyMap());
       this.selectedItemId = StateFlowKt.MutableStateFlow(null);
       this.selectedItemIdFlow = this.selectedItemId;
       this.lastLightStates = MapsKt.emptyMap();
@@ -182,8 +188,8 @@ public final class PairViewModel extends ViewModel {
       } else {
          String name = item.name;
          boolean oneWay = item.oneWay;
-         WriteBatch batch = db.a();
-         DocumentReference itemRef = db.c("pairs/" + pairId + "/items/" + item.id);
+         WriteBatch batch = db.batch();
+         DocumentReference itemRef = db.document("pairs/" + pairId + "/items/" + item.id);
          int ordinal = kind.ordinal();
          if (ordinal != 0) {
             if (ordinal != 1) {
@@ -192,7 +198,7 @@ public final class PairViewModel extends ViewModel {
             }
 
             // Removing the item declines every other pending request for it.
-            batch.g(itemRef);
+            batch.delete(itemRef);
             ArrayList otherRequests = new ArrayList();
             Iterator pendingIterator = pendingRequests.iterator();
 
@@ -207,7 +213,7 @@ public final class PairViewModel extends ViewModel {
             Iterator otherIterator = otherRequests.iterator();
 
             while (otherIterator.hasNext()) {
-               batch.r(repository.requestRef(pairId, ((PairRequest)otherIterator.next()).id), PairRepository.statusUpdate(RequestStatus.DECLINED));
+               batch.update(repository.requestRef(pairId, ((PairRequest)otherIterator.next()).id), PairRepository.statusUpdate(RequestStatus.DECLINED));
             }
 
             repository.deleteMessages(batch, pairId, itemMessages);
@@ -229,12 +235,12 @@ public final class PairViewModel extends ViewModel {
                update.put("lights", MapsKt.emptyMap());
             }
 
-            batch.r(itemRef, update);
+            batch.update(itemRef, update);
          }
 
          // The approval goes into the same batch as the item change.
-         batch.r(repository.requestRef(pairId, requestId), PairRepository.statusUpdate(RequestStatus.APPROVED));
-         Task task = batch.e();
+         batch.update(repository.requestRef(pairId, requestId), PairRepository.statusUpdate(RequestStatus.APPROVED));
+         Task task = batch.commit();
          ToastState target = Toasts.state;
          // Failures reach only this listener; nothing waits for success.
          task.addOnFailureListener(new FailureLogger((byte)4));
@@ -272,7 +278,7 @@ public final class PairViewModel extends ViewModel {
       // Writes only the CANCELLED status; a failure goes to the listener alone.
       DocumentReference requestRef = repository.requestRef(pairId, request.id);
       Map update = PairRepository.statusUpdate(RequestStatus.CANCELLED);
-      Task task = requestRef.f(requestRef.b.g.D(update));
+      Task task = requestRef.update(requestRef.firestore.serializer.parseUpdate(update));
       ToastState target = Toasts.state;
       task.addOnFailureListener(new FailureLogger((byte)5));
    }

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.EventListener;
 import com.google.firebase.firestore.ListenerRegistration;
+import com.google.firebase.firestore.Query;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class SnapshotSender implements Function2 {
             ChannelsKt.trySendBlocking(producer, snapshot);
          }
       };
-      ListenerRegistration registration = this.kind == 16 ? ((DocumentReference) this.source).addSnapshotListener(listener) : ((i13) this.source).addSnapshotListener(listener);
+      ListenerRegistration registration = this.kind == 16 ? ((DocumentReference) this.source).addSnapshotListener(listener) : ((Query) this.source).addSnapshotListener(listener);
       return ProduceKt.awaitClose(producer, () -> {
          registration.remove();
          return Unit.INSTANCE;

@@ -4,15 +4,12 @@ package com.google.firebase.firestore;
 import java.security.SecureRandom;
 import java.util.Collections;
 
-import unnamed.h13;
-import unnamed.i13;
-
-public class CollectionReference extends i13 {
+public class CollectionReference extends Query {
     private static final String ID_CHARS = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
     private static final SecureRandom RANDOM = new SecureRandom();
 
     public CollectionReference(String path, FirebaseFirestore firestore) {
-        super(new h13(path, null, Collections.emptyList(), Collections.emptyList(), 0L, 1, null, null), firestore);
+        super(new com.google.firebase.firestore.core.Query(path, null, Collections.emptyList(), Collections.emptyList(), 0L, 1, null, null), firestore);
     }
 
     /** A new document with a random 20-character id. */
@@ -23,6 +20,6 @@ public class CollectionReference extends i13 {
     }
 
     public DocumentReference document(String id) {
-        return new DocumentReference(a.e + "/" + id, b);
+        return new DocumentReference(query.path + "/" + id, firestore);
     }
 }

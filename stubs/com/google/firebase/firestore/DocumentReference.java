@@ -10,13 +10,11 @@ import unnamed.WriteBatch;
 
 public class DocumentReference {
     public final FirebaseFirestore firestore;
-    public final FirebaseFirestore b;
     private final String path;
 
     public DocumentReference(String path, FirebaseFirestore firestore) {
         this.path = path;
         this.firestore = firestore;
-        this.b = firestore;
     }
 
     public String getId() {
@@ -51,10 +49,6 @@ public class DocumentReference {
 
     public Task<Void> update(Map<String, Object> fields) {
         return new WriteBatch(firestore).update(this, fields).commit();
-    }
-
-    public Task<Void> f(Map<String, Object> fields) {
-        return update(fields);
     }
 
     public Task<Void> delete() {

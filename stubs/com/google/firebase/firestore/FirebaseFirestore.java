@@ -29,7 +29,6 @@ public final class FirebaseFirestore {
     }
 
     public final UserDataReader serializer = new UserDataReader();
-    public final UserDataReader g = serializer;
     private final TreeMap<String, Map<String, Object>> documents = new TreeMap<>();
     private final List<Watch> watches = new CopyOnWriteArrayList<>();
     private volatile Rules rules = (write, path) -> null;
@@ -46,24 +45,12 @@ public final class FirebaseFirestore {
         return new CollectionReference(path, this);
     }
 
-    public CollectionReference b(String path) {
-        return collection(path);
-    }
-
     public DocumentReference document(String path) {
         return new DocumentReference(path, this);
     }
 
-    public DocumentReference c(String path) {
-        return document(path);
-    }
-
     public WriteBatch batch() {
         return new WriteBatch(this);
-    }
-
-    public WriteBatch a() {
-        return batch();
     }
 
     /** Throws what the rules say a read or write of the path fails with. */

@@ -16,10 +16,6 @@ public final class UserDataReader {
         return (Map<String, Object>) value(fields);
     }
 
-    public Map<String, Object> D(Map<?, ?> fields) {
-        return parseUpdate(fields);
-    }
-
     public static Object value(Object value) {
         if (value == null || value instanceof String || value instanceof Boolean || value instanceof Timestamp
                 || value instanceof FieldValue || value instanceof DocumentReference) {

@@ -1,5 +1,5 @@
-// Stand-in for Firestore's core query under the short name the code gives it: collection path, order, limit.
-package unnamed;
+// Stand-in for Firestore's core query: collection path, order, limit.
+package com.google.firebase.firestore.core;
 
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -8,53 +8,55 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-public final class h13 {
+import unnamed.DocumentSnapshot;
+
+public final class Query {
     /** Sort order: field names, each with "desc" when descending. */
-    public final List<String[]> a;
+    public final List<String[]> explicitSortOrder;
     /** Filters, cursors and collection groups are carried along; nothing here builds them. */
-    public final List<Object> d;
-    public final String e;
-    public final String f;
-    public final Object i;
-    public final Object j;
+    public final List<Object> filters;
+    public final String path;
+    public final String collectionGroup;
+    public final Object startAt;
+    public final Object endAt;
     public final long limit;
     /** 1 keeps the first {@link #limit} results, 2 the last. */
     public final int limitType;
 
     @SuppressWarnings("unchecked")
-    public h13(String e, String f, List<?> d, List<?> a, long limit, int limitType, Object i, Object j) {
-        this.e = e;
-        this.f = f;
-        this.d = (List<Object>) d;
-        this.a = (List<String[]>) a;
+    public Query(String path, String collectionGroup, List<?> filters, List<?> explicitSortOrder, long limit, int limitType,
+            Object startAt, Object endAt) {
+        this.path = path;
+        this.collectionGroup = collectionGroup;
+        this.filters = (List<Object>) filters;
+        this.explicitSortOrder = (List<String[]>) explicitSortOrder;
         this.limit = limit;
         this.limitType = limitType;
-        this.i = i;
-        this.j = j;
+        this.startAt = startAt;
+        this.endAt = endAt;
     }
 
-    /** limitToFirst. */
-    public h13 f(long limit) {
-        return new h13(e, f, d, a, limit, 1, i, j);
+    public Query limitToFirst(long limit) {
+        return new Query(path, collectionGroup, filters, explicitSortOrder, limit, 1, startAt, endAt);
     }
 
-    h13 orderBy(String field, boolean descending) {
-        List<String[]> order = new ArrayList<>(a);
+    public Query orderBy(String field, boolean descending) {
+        List<String[]> order = new ArrayList<>(explicitSortOrder);
         order.add(new String[] {field, descending ? "desc" : "asc"});
-        return new h13(e, f, d, order, limit, limitType, i, j);
+        return new Query(path, collectionGroup, filters, order, limit, limitType, startAt, endAt);
     }
 
     /** The collection's documents that have every order field, sorted, then cut to the limit. */
-    List<DocumentSnapshot> run(FirebaseFirestore db) {
+    public List<DocumentSnapshot> run(FirebaseFirestore db) {
         List<DocumentSnapshot> docs = new ArrayList<>();
-        for (String path : db.children(e)) {
-            DocumentSnapshot doc = new DocumentSnapshot(new DocumentReference(path, db), db.fields(path));
+        for (String child : db.children(path)) {
+            DocumentSnapshot doc = new DocumentSnapshot(new DocumentReference(child, db), db.fields(child));
             boolean ordered = true;
-            for (String[] order : a) ordered &= doc.get(order[0]) != null;
+            for (String[] order : explicitSortOrder) ordered &= doc.get(order[0]) != null;
             if (ordered) docs.add(doc);
         }
         Comparator<DocumentSnapshot> byOrder = (x, y) -> 0;
-        for (String[] order : a) {
+        for (String[] order : explicitSortOrder) {
             Comparator<DocumentSnapshot> field = (x, y) -> compare(x.get(order[0]), y.get(order[0]));
             byOrder = byOrder.thenComparing(order[1].equals("desc") ? field.reversed() : field);
         }
