@@ -1,16 +1,9 @@
-// Stand-in for library helpers under a short name: kotlinx.serialization's cachedSerialNames (j), and Compose's
-// Button (c) as Buttons.button and TextButton (h) as ItemDialogs.render.
+// Compose stand-in under a short name: Button (c) as Buttons.button and TextButton (h) as ItemDialogs.render.
 package unnamed;
 
-import java.util.Set;
-import kotlinx.serialization.internal.Platform_commonKt;
 import kotlin.jvm.functions.Function0;
 
 public class f21 {
-   public static Set j(zf3 descriptor) {
-      return Platform_commonKt.cachedSerialNames(descriptor);
-   }
-
    public static void c(Function0 onClick, ra2 modifier, boolean enabled, m83 shape, Object colors, Object elevation,
          Object border, Object padding, v70 content, x91 composer, int changed, int defaults) {
       Buttons.button(onClick, modifier, enabled, content, composer);

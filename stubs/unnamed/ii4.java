@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class ii4 {
-    public final Object b = new ConcurrentHashMap<zf3, java.util.Map<bn0, Object>>(16);
+    public final Object b = new ConcurrentHashMap<SerialDescriptor, java.util.Map<bn0, Object>>(16);
 }

@@ -4,19 +4,20 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonNames;
 
 public final class jg0 {
-    public final zf3 descriptor;
+    public final SerialDescriptor descriptor;
 
-    public jg0(zf3 descriptor, rp1 json, byte sel) {
+    public jg0(SerialDescriptor descriptor, rp1 json, byte sel) {
         this.descriptor = descriptor;
     }
 
     public Map<String, Integer> invoke() {
         Map<String, Integer> names = new HashMap<>();
-        for (int i = 0; i < descriptor.d(); i++) {
-            for (Object annotation : descriptor.h(i)) {
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            for (Object annotation : descriptor.getElementAnnotations(i)) {
                 if (annotation instanceof JsonNames) {
                     for (String name : ((JsonNames) annotation).names()) {
                         names.put(name, i);

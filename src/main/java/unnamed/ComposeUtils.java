@@ -31,14 +31,19 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
-import kotlin.Unit;
+
 import kotlin.Function;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Static helpers for color math, text-input extras, serialization lookups and Compose screens,
@@ -268,13 +273,13 @@ public abstract class ComposeUtils {
         return forumIcon = builder.b();
     }
 
-    public static final int getElementIndex(zf3 descriptor, rp1 json, String name) {
+    public static final int getElementIndex(SerialDescriptor descriptor, rp1 json, String name) {
         descriptor.getClass();
         name.getClass();
         checkKind(descriptor, json);
         // -3 is the not-found value both here and for the result of this method. Alternative names
         // are only consulted after a direct miss.
-        int index = descriptor.a(name);
+        int index = descriptor.getElementIndex(name);
         if (index != -3) {
             return index;
         }
@@ -312,13 +317,13 @@ public abstract class ComposeUtils {
         return -3;
     }
 
-    public static final ur1 nullable(ur1 serializer) {
-        // Returned unchanged when the descriptor's g() is true; otherwise a new pj2 wrapper is
+    public static final KSerializer nullable(KSerializer serializer) {
+        // Returned unchanged when the descriptor is nullable; otherwise a new NullableSerializer is
         // made on every call.
-        if (serializer.getDescriptor().g()) {
+        if (serializer.getDescriptor().isNullable()) {
             return serializer;
         }
-        return new pj2(serializer);
+        return new NullableSerializer(serializer);
     }
 
     public static final wg1 lightIcon(ConsentLight light) {
@@ -437,7 +442,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final boolean usesAlternativeNames(zf3 descriptor, rp1 json) {
+    public static final boolean usesAlternativeNames(SerialDescriptor descriptor, rp1 json) {
         descriptor.getClass();
         // When json.a.b is set, this is true without looking at annotations. Otherwise it is true
         // only if some annotation is an lq1, and an empty list gives false.
@@ -563,9 +568,9 @@ public abstract class ComposeUtils {
         return vector;
     }
 
-    public static final void checkKind(zf3 descriptor, rp1 json) {
+    public static final void checkKind(SerialDescriptor descriptor, rp1 json) {
         descriptor.getClass();
-        pn1.p(descriptor.c(), fp3.g);
+        Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
     }
 
     public static final void resume(iz task, oc0 delegate, boolean undispatched) {

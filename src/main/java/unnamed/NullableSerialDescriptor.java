@@ -3,49 +3,55 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.CachedNames;
+import kotlinx.serialization.internal.Platform_commonKt;
+
 /**
- * Wraps another descriptor. Name, g() and the element-name set are its own; every other call
+ * Wraps another descriptor. Name, isNullable() and the element-name set are its own; every other call
  * delegates to inner.
  */
-public final class NullableSerialDescriptor implements zf3, qy {
-   public final zf3 inner;
+public final class NullableSerialDescriptor implements SerialDescriptor, CachedNames {
+   public final SerialDescriptor inner;
    public final String serialName;
    public final Set elementNames;
 
-   public NullableSerialDescriptor(zf3 original) {
+   public NullableSerialDescriptor(SerialDescriptor original) {
       // getClass() throws NullPointerException when original is null, so a wrapper never has a
       // null inner.
       original.getClass();
       this.inner = original;
       // Example: an inner named "User" gives "User?".
-      this.serialName = original.b() + '?';
-      this.elementNames = f21.j(original);
+      this.serialName = original.getSerialName() + '?';
+      this.elementNames = Platform_commonKt.cachedSerialNames(original);
    }
 
    @Override
-   public final int a(String name) {
+   public final int getElementIndex(String name) {
       name.getClass();
-      return this.inner.a(name);
+      return this.inner.getElementIndex(name);
    }
 
    @Override
-   public final String b() {
+   public final String getSerialName() {
       return this.serialName;
    }
 
    @Override
-   public final fs1 c() {
-      return this.inner.c();
+   public final SerialKind getKind() {
+      return this.inner.getKind();
    }
 
    @Override
-   public final int d() {
-      return this.inner.d();
+   public final int getElementsCount() {
+      return this.inner.getElementsCount();
    }
 
    @Override
-   public final String e(int index) {
-      return this.inner.e(index);
+   public final String getElementName(int index) {
+      return this.inner.getElementName(index);
    }
 
    @Override
@@ -55,11 +61,11 @@ public final class NullableSerialDescriptor implements zf3, qy {
       } else if (!(other instanceof NullableSerialDescriptor)) {
          return false;
       } else {
-         // Two wrappers are equal when pn1.p holds for their inner descriptors. A bare inner
+         // Two wrappers are equal when their inner descriptors are equal. A bare inner
          // descriptor never equals its wrapper.
-         zf3 otherInner = ((NullableSerialDescriptor)other).inner;
-         zf3 ownInner = this.inner;
-         if (!pn1.p(ownInner, otherInner)) {
+         SerialDescriptor otherInner = ((NullableSerialDescriptor)other).inner;
+         SerialDescriptor ownInner = this.inner;
+         if (!Intrinsics.areEqual(ownInner, otherInner)) {
             return false;
          } else {
             return true;
@@ -68,7 +74,7 @@ public final class NullableSerialDescriptor implements zf3, qy {
    }
 
    @Override
-   public final Set f() {
+   public final Set getSerialNames() {
       return this.elementNames;
    }
 
@@ -76,7 +82,7 @@ public final class NullableSerialDescriptor implements zf3, qy {
     * Always true, whatever the inner descriptor reports.
     */
    @Override
-   public final boolean g() {
+   public final boolean isNullable() {
       return true;
    }
 
@@ -86,8 +92,8 @@ public final class NullableSerialDescriptor implements zf3, qy {
    }
 
    @Override
-   public final List h(int index) {
-      return this.inner.h(index);
+   public final List getElementAnnotations(int index) {
+      return this.inner.getElementAnnotations(index);
    }
 
    @Override
@@ -97,8 +103,8 @@ public final class NullableSerialDescriptor implements zf3, qy {
    }
 
    @Override
-   public final zf3 i(int index) {
-      return this.inner.i(index);
+   public final SerialDescriptor getElementDescriptor(int index) {
+      return this.inner.getElementDescriptor(index);
    }
 
    @Override
@@ -107,8 +113,8 @@ public final class NullableSerialDescriptor implements zf3, qy {
    }
 
    @Override
-   public final boolean j(int index) {
-      return this.inner.j(index);
+   public final boolean isElementOptional(int index) {
+      return this.inner.isElementOptional(index);
    }
 
    @Override

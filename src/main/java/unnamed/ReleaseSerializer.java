@@ -13,11 +13,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /** The kotlinx-serialization serializer of Release; decoding records the fields seen in Release's seenMask. */
-public final class ReleaseSerializer implements SerializerContract {
+public final class ReleaseSerializer implements KSerializer {
     public static final ReleaseSerializer INSTANCE = new ReleaseSerializer();
-    private static final BuiltDescriptor descriptor = new BuiltDescriptor(SerialDescriptorsKt.buildClassSerialDescriptor("unnamed.Release", new SerialDescriptor[0], builder -> {
+    private static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("unnamed.Release", new SerialDescriptor[0], builder -> {
         builder.element("versionCode", BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE).getDescriptor(), Collections.emptyList(), false);
         SerialDescriptor string = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor();
         builder.element("versionName", string, Collections.emptyList(), false);
@@ -26,17 +28,17 @@ public final class ReleaseSerializer implements SerializerContract {
         builder.element("size", BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE).getDescriptor(), Collections.emptyList(), true);
         builder.element("notes", ((KSerializer) Release.childSerializers[5].getValue()).getDescriptor(), Collections.emptyList(), true);
         return kotlin.Unit.INSTANCE;
-    }));
+    });
 
     @Override
-    public final BuiltDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(DecoderRef decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.decoder.beginStructure(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         int seenMask = 0;
         int versionCode = 0;
         String versionName = null;
@@ -61,10 +63,10 @@ public final class ReleaseSerializer implements SerializerContract {
     }
 
     @Override
-    public final void serialize(EncoderRef encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         Release value = (Release) object;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeIntElement(desc, 0, value.versionCode);
         output.encodeStringElement(desc, 1, value.versionName);
         output.encodeStringElement(desc, 2, value.url);

@@ -18,6 +18,8 @@ import java.security.GeneralSecurityException;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
@@ -29,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -87,20 +88,20 @@ public class ComposeUtilsRulesTest {
                 (proxy, method, args) -> method.getName().equals("annotationType") ? type : value));
     }
 
-    private static zf3 login(List annotations) {
+    private static SerialDescriptor login(List annotations) {
         SerialDescriptor text = SerialDescriptorsKt.PrimitiveSerialDescriptor("text", PrimitiveKind.STRING.INSTANCE);
-        return new BuiltDescriptor(SerialDescriptorsKt.buildClassSerialDescriptor("Login", new SerialDescriptor[0], builder -> {
+        return SerialDescriptorsKt.buildClassSerialDescriptor("Login", new SerialDescriptor[0], builder -> {
             builder.element("email", text, List.of(annotation(JsonNames.class, new String[]{"mail", "e-mail"})), false);
             builder.element("password", text, List.of(), false);
             builder.setAnnotations(annotations);
             return Unit.INSTANCE;
-        }));
+        });
     }
 
     @Test
     public void jsonNamesAndNullableSerializers() {
         rp1 json = new rp1(Json.Default);
-        zf3 plain = login(List.of());
+        SerialDescriptor plain = login(List.of());
         assertEquals(1, ComposeUtils.getElementIndex(plain, json, "password"));
         assertEquals(0, ComposeUtils.getElementIndex(plain, json, "e-mail"));
         assertEquals(-3, ComposeUtils.getElementIndex(plain, json, "name"));
@@ -113,8 +114,8 @@ public class ComposeUtilsRulesTest {
         }));
         assertTrue(ComposeUtils.usesAlternativeNames(plain, lenient));
 
-        ur1 nullable = ComposeUtils.nullable(ReleaseSerializer.INSTANCE);
-        assertTrue(nullable.getDescriptor().g());
+        KSerializer nullable = ComposeUtils.nullable(ReleaseSerializer.INSTANCE);
+        assertTrue(nullable.getDescriptor().isNullable());
         assertSame(nullable, ComposeUtils.nullable(nullable));
     }
 

@@ -6,17 +6,20 @@ import static org.junit.Assert.assertTrue;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
 public class SerializationPiecesTest {
-   private static BuiltDescriptor element() {
-      return Descriptors.build("Element", SerialKinds.sealedKind, new DescriptorRef[0], new DescriptorBuilderBlock((byte) 23));
+   private static SerialDescriptor element() {
+      return SerialDescriptorsKt.buildSerialDescriptor("Element", PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new DescriptorBuilderBlock((byte) 23));
    }
 
    @Test
    public void nullableDescriptorWrapsAnother() {
-      BuiltDescriptor inner = element();
+      SerialDescriptor inner = element();
       NullableSerialDescriptor nullable = new NullableSerialDescriptor(inner);
       assertEquals("Element?", nullable.getSerialName());
       assertTrue(nullable.isNullable());
@@ -31,6 +34,6 @@ public class SerializationPiecesTest {
       String text = "{\"a\":[1,null,\"x\"],\"b\":{\"c\":true}}";
       assertEquals(text, Json.Default.encodeToString((SerializationStrategy) JsonElementSerializer.INSTANCE, Json.Default.parseToJsonElement(text)));
       assertEquals(Json.Default.parseToJsonElement(text), Json.Default.decodeFromString((DeserializationStrategy) JsonElementSerializer.INSTANCE, text));
-      assertEquals("kotlinx.serialization.json.JsonElement", JsonElementSerializer.INSTANCE.getDescriptor().b());
+      assertEquals("kotlinx.serialization.json.JsonElement", JsonElementSerializer.INSTANCE.getDescriptor().getSerialName());
    }
 }
