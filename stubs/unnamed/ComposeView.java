@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 import java.util.HashMap;
+
 import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends FrameLayout {

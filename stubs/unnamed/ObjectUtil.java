@@ -1,8 +1,10 @@
-// Stand-in for a play-services helper: equal = areEqual (RuntimeSupport).
+// Stand-in for a play-services helper: equal = Kotlin's areEqual.
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectUtil {
    public static boolean equal(Object first, Object second) {
-      return RuntimeSupport.areEqual(first, second);
+      return Intrinsics.areEqual(first, second);
    }
 }

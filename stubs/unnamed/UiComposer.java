@@ -3,13 +3,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
-import java.util.Objects;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public class UiComposer {
   /** Hash of the keys of the groups now open (compoundKeyHash). */

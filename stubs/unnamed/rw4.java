@@ -1,9 +1,9 @@
 // Compose helpers under a machine name: f = Color(argb) (= ComposeColor.fromArgb), y = collectAsState.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlin.jvm.functions.Function2;
 
 public final class rw4 {
     public static long f(long argb) {

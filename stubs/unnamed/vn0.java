@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.view.View;
 
 import java.util.UUID;
+
 import kotlin.jvm.functions.Function0;
 
 public final class vn0 extends Dialog {

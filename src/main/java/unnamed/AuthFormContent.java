@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.mivomex.consentlist.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -703,7 +703,7 @@ public abstract class ComposeUtils {
             }
             // Every language other than exactly "en" becomes "nb", a null one included. Because
             // getLanguage() drops the region, a per-app locale of en-GB still counts as English.
-            boolean english = (pn1.p(language, "en") ? "en" : fallback).equals("en");
+            boolean english = (Intrinsics.areEqual(language, "en") ? "en" : fallback).equals("en");
             boolean toggleChanged = composer.g(english) | composer.h(context);
             Object onToggle = composer.K();
             if (toggleChanged || onToggle == empty) {

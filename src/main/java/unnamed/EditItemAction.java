@@ -7,11 +7,13 @@ import com.google.firebase.firestore.DocumentReference;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.Pair;
-import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class EditItemAction implements Function2 {
@@ -67,7 +69,7 @@ public final class EditItemAction implements Function2 {
                LinkedHashMap ownLights = new LinkedHashMap<>();
 
                for (Map.Entry entry : (Set<Map.Entry>) lights.entrySet()) {
-                  if (Equality.areEqual((String) entry.getKey(), userId)) {
+                  if (Intrinsics.areEqual((String) entry.getKey(), userId)) {
                      ownLights.put(entry.getKey(), entry.getValue());
                   }
                }
@@ -82,7 +84,7 @@ public final class EditItemAction implements Function2 {
             boolean othersHaveLights = false;
 
             for (Object key : lights.keySet()) {
-               if (!Equality.areEqual((String) key, userId)) {
+               if (!Intrinsics.areEqual((String) key, userId)) {
                   othersHaveLights = true;
                   break;
                }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.mivomex.consentlist.R;
+
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.Pair;
-import kotlin.collections.MapsKt;
 
 /**
  * The edit dialog's delete button: the owner deletes the item (ITEM_DELETED), the other member

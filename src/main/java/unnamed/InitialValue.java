@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.UUID;
+
 import kotlin.jvm.functions.Function0;
 
 /** Initial values: 8 a dialog's random id, 15 a password field's visibility state (hidden). */

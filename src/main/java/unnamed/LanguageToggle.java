@@ -4,6 +4,7 @@ import android.app.LocaleManager;
 import android.content.Context;
 import android.os.Build;
 import android.os.LocaleList;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Union of two inset sources: each side takes the larger value, so both are covered. For example,
  * tops of 24 and 0 give 24. toString joins the two with the union sign.
@@ -42,7 +44,7 @@ public final class MaxSizeCombiner implements InsetsSource {
             return false;
         }
         MaxSizeCombiner combiner = (MaxSizeCombiner) that;
-        if (EqualityChecks.areEqual(combiner.first, this.first) && EqualityChecks.areEqual(combiner.second, this.second)) {
+        if (Intrinsics.areEqual(combiner.first, this.first) && Intrinsics.areEqual(combiner.second, this.second)) {
             return true;
         }
         return false;

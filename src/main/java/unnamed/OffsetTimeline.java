@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OffsetTimeline implements TimedSpec {
    public final TimedSpec source;
    public final long offset;
@@ -25,7 +27,7 @@ public final class OffsetTimeline implements TimedSpec {
          return false;
       } else {
          OffsetTimeline other2 = (OffsetTimeline) other;
-         return other2.offset == this.offset && Equality.areEqual(other2.source, this.source);
+         return other2.offset == this.offset && Intrinsics.areEqual(other2.source, this.source);
       }
    }
 

@@ -4,10 +4,11 @@ import com.google.firebase.firestore.DocumentReference;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /**

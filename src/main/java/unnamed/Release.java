@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerialModel
 public final class Release {
     public static final ReleaseCompanion Companion = new ReleaseCompanion();
@@ -62,18 +64,18 @@ public final class Release {
         if (this.versionCode != release.versionCode) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.versionName, release.versionName)) {
+        if (!Intrinsics.areEqual(this.versionName, release.versionName)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.url, release.url)) {
+        if (!Intrinsics.areEqual(this.url, release.url)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.sha256, release.sha256)) {
+        if (!Intrinsics.areEqual(this.sha256, release.sha256)) {
             return false;
         }
         long ownSize = this.size;
         long otherSize = release.size;
-        return ownSize == otherSize && EqualityChecks.areEqual(this.notes, release.notes);
+        return ownSize == otherSize && Intrinsics.areEqual(this.notes, release.notes);
     }
 
     @Override

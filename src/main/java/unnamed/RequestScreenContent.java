@@ -7,7 +7,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -188,7 +190,7 @@ public final class RequestScreenContent implements Function3 {
                         // Split mode asks separately for GIVE and GET; otherwise one BOTH section
                         // is shown.
                         Iterable directions = ((Boolean) splitState.getValue()).booleanValue()
-                                ? ListFactory.listOfAll(new Direction[]{Direction.GIVE, Direction.GET}) : ListFactory.listOfOne(Direction.BOTH);
+                                ? CollectionsKt.listOf(new Direction[]{Direction.GIVE, Direction.GET}) : CollectionsKt.listOf(Direction.BOTH);
                         Spacers.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
                         String laterNote = StringResources.stringResource(R.string.add_answer_later, composer);
                         TextStyleSpec noteStyle = ((TextStyles) composer.consume(typographyKey)).note;

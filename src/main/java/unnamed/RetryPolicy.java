@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.firebase.firestore.FirebaseFirestoreException;
 import com.mivomex.consentlist.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mivomex.consentlist.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StylusHoverIconElement extends NodeElement {
    public final BoundsExpansion icon;
 
@@ -18,7 +20,7 @@ public final class StylusHoverIconElement extends NodeElement {
    public final void update(ElementNode node) {
       HoverIconNode hoverNode = (StylusHoverNode) node;
       BitMask pointerIcon = ComposeUtils.SHARED_BUFFER;
-      if (!Equality.areEqual(hoverNode.pointerIcon, pointerIcon)) {
+      if (!Intrinsics.areEqual(hoverNode.pointerIcon, pointerIcon)) {
          hoverNode.pointerIcon = pointerIcon;
          if (hoverNode.hovering) {
             hoverNode.displayIcon();
@@ -35,7 +37,7 @@ public final class StylusHoverIconElement extends NodeElement {
          if (other instanceof StylusHoverIconElement) {
             StylusHoverIconElement that = (StylusHoverIconElement) other;
             BitMask pointerIcon = ComposeUtils.SHARED_BUFFER;
-            result = pointerIcon.equals(pointerIcon) && Equality.areEqual(this.icon, that.icon);
+            result = pointerIcon.equals(pointerIcon) && Intrinsics.areEqual(this.icon, that.icon);
          } else {
             result = false;
          }

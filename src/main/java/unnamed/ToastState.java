@@ -2,13 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
-import kotlin.Pair;
 
 /**
  * Toasts asked for while the UI runs: each is a Pair(resId, format argument). The open

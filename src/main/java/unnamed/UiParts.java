@@ -3,11 +3,12 @@ package unnamed;
 import com.mivomex.consentlist.R;
 
 import java.util.Set;
+
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Pair;
 
 /** Pieces the screens share. */
 public final class UiParts {

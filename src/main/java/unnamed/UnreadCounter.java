@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.RuntimeEnvironment;
+
 import kotlin.jvm.functions.Function2;
 
 /** Test helpers: compose into a ComposeView, read its texts in order, click and type. */

@@ -12,6 +12,8 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.AppInitializer;
 import unnamed.AppGraph;
 import unnamed.AppLocales;
@@ -92,7 +94,7 @@ public final class ConsentApp extends Application {
             tag = getSharedPreferences("settings", 0).getString("lang", "nb");
         }
         // Only "en" is kept. Any other value, including null, is stored as "nb".
-        settings.setLanguage(!RuntimeSupport.areEqual(tag, "en") ? "nb" : "en");
+        settings.setLanguage(!Intrinsics.areEqual(tag, "en") ? "nb" : "en");
         // Runs last, after every AppGraph field is assigned.
         AppInitializer.init(this);
     }

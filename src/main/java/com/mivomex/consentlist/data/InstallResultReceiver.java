@@ -8,6 +8,8 @@ import android.os.Parcelable;
 
 import com.mivomex.consentlist.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.AppGraph;
 import unnamed.InstallAborted;
 import unnamed.InstallFailed;
@@ -54,7 +56,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
         }
         Updater updater = AppGraph.updater;
         if (updater == null) {
-            RuntimeSupport.throwUninitialized("updater");
+            Intrinsics.throwUninitializedPropertyAccessException("updater");
             throw null;
         }
         ObservableState state = updater.state;

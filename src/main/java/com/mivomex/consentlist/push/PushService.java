@@ -23,6 +23,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import unnamed.AppGraph;
@@ -49,7 +50,6 @@ import unnamed.SideChannelNotification;
 import unnamed.Style;
 import unnamed.TextStyle;
 import unnamed.User;
-import unnamed.Utils;
 
 public final class PushService extends FirebaseMessagingService {
 
@@ -110,7 +110,7 @@ public final class PushService extends FirebaseMessagingService {
       // Matches are collected first and cancelled in a second pass.
       List<StatusBarNotification> sbns = new ArrayList<>();
       for (StatusBarNotification s : active) {
-        if (unnamed.Utils.areEqual(s.getTag(), pairId)) {
+        if (Intrinsics.areEqual(s.getTag(), pairId)) {
           sbns.add(s);
         }
       }
@@ -138,13 +138,13 @@ public final class PushService extends FirebaseMessagingService {
       newName = "";
     }
     // Only the exact string "true" sets a flag. Any other value, or none, counts as false.
-    boolean retyped = unnamed.Utils.areEqual(data.get("retyped"), "true");
-    boolean oneWay = unnamed.Utils.areEqual(data.get("oneWay"), "true");
+    boolean retyped = Intrinsics.areEqual(data.get("retyped"), "true");
+    boolean oneWay = Intrinsics.areEqual(data.get("oneWay"), "true");
     // Null when not retyped, so filterNotNull below drops it.
     String retypeNote = retyped
         ? context.getString(oneWay ? R.string.notif_now_oneway : R.string.notif_now_mutual)
         : null;
-    boolean isDelete = unnamed.Utils.areEqual(data.get("kind"), "DELETE");
+    boolean isDelete = Intrinsics.areEqual(data.get("kind"), "DELETE");
 
     Pair content = null;
 
@@ -193,7 +193,7 @@ public final class PushService extends FirebaseMessagingService {
                   ? context.getString(R.string.notif_edited_renamed, newName)
                   : null,
               retypeNote,
-              unnamed.Utils.areEqual(data.get("reset"), "true")
+              Intrinsics.areEqual(data.get("reset"), "true")
                   ? context.getString(R.string.notif_edited_reset)
                   : null});
           content = new Pair(
@@ -370,7 +370,7 @@ public final class PushService extends FirebaseMessagingService {
         StatusBarNotification existing = null;
         // A still-showing message notification has the same id under the same pair tag.
         for (StatusBarNotification candidate : active) {
-          if (candidate.getId() == notificationId && unnamed.Utils.areEqual(candidate.getTag(), pairId)) {
+          if (candidate.getId() == notificationId && Intrinsics.areEqual(candidate.getTag(), pairId)) {
             existing = candidate;
             break;
           }
@@ -551,7 +551,7 @@ public final class PushService extends FirebaseMessagingService {
     // The repository must be set up before a token arrives. Otherwise throwUninitialized is
     // called.
     if (repo == null) {
-      unnamed.Utils.throwUninitialized("push");
+      Intrinsics.throwUninitializedPropertyAccessException("push");
       throw null;
     }
     User user = ((FirebaseAuth) repo.auth).getCurrentUser();

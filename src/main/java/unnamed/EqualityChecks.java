@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class EqualityChecks {
-    public static boolean areEqual(Object first, Object second) {
-        return RuntimeSupport.areEqual(first, second);
-    }
-}
