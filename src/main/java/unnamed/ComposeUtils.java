@@ -44,6 +44,7 @@ import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Static helpers for color math, text-input extras, serialization lookups and Compose screens,
@@ -97,7 +98,6 @@ public abstract class ComposeUtils {
         lambda7 = new v70(1932156564, false, new d80((byte) 24));
         lambda8 = new v70(-919896597, false, new d80((byte) 25));
         lambda9 = new v70(1029700463, false, new z70((byte) 23));
-        // Seven entries. canBeSaved loops over exactly 7 indexes.
         SAVEABLE_CLASSES = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class,
                 Binder.class, Size.class, SizeF.class};
         JSON_NAMES_KEY = new bn0((byte) 0);
@@ -277,10 +277,10 @@ public abstract class ComposeUtils {
         descriptor.getClass();
         name.getClass();
         checkKind(descriptor, json);
-        // -3 is the not-found value both here and for the result of this method. Alternative names
+        // UNKNOWN_NAME is the not-found value both here and for the result of this method. Alternative names
         // are only consulted after a direct miss.
         int index = descriptor.getElementIndex(name);
-        if (index != -3) {
+        if (index != CompositeDecoder.UNKNOWN_NAME) {
             return index;
         }
         ii4 schemaCache = json.c;
@@ -314,7 +314,7 @@ public abstract class ComposeUtils {
         if (found != null) {
             return found;
         }
-        return -3;
+        return CompositeDecoder.UNKNOWN_NAME;
     }
 
     public static final KSerializer nullable(KSerializer serializer) {
@@ -693,13 +693,13 @@ public abstract class ComposeUtils {
             String fallback = "nb";
             String language;
             // API 33+ keeps the per-app locale in LocaleManager, older versions in preferences
-            if (sdk >= 33) {
+            if (sdk >= Build.VERSION_CODES.TIRAMISU) {
                 // LocaleList.get returns null for an index out of range, so an empty per-app
                 // locale list yields a null language here rather than an exception.
                 Locale locale = context.getSystemService(LocaleManager.class).getApplicationLocales().get(0);
                 language = locale != null ? locale.getLanguage() : null;
             } else {
-                language = context.getSharedPreferences("settings", 0).getString("lang", "nb");
+                language = context.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("lang", "nb");
             }
             // Every language other than exactly "en" becomes "nb", a null one included. Because
             // getLanguage() drops the region, a per-app locale of en-GB still counts as English.
@@ -736,13 +736,13 @@ public abstract class ComposeUtils {
 
     public static void setInitialSurroundingText(EditorInfo info, CharSequence text) {
         int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             c2.i(info, text);
             return;
         }
         // Below API 30 a null text throws here.
         text.getClass();
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             c2.i(info, text);
             return;
         }
@@ -864,12 +864,12 @@ public abstract class ComposeUtils {
         text.startOffset = 0;
         text.partialEndOffset = content.length();
         // partialStartOffset -1 marks this as the full text, not a partial change.
-        // FLAG_SINGLE_LINE is 1, so the flag is set only when the text holds no '\n'.
+        // FLAG_SINGLE_LINE is set only when the text holds no '\n'.
         text.partialStartOffset = -1;
         long selection = value.b;
         text.selectionStart = kx3.f(selection);
         text.selectionEnd = kx3.e(selection);
-        text.flags = !StringsKt.contains(value.a.b, '\n', false) ? 1 : 0;
+        text.flags = !StringsKt.contains(value.a.b, '\n', false) ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return text;
     }
 
@@ -1242,9 +1242,9 @@ public abstract class ComposeUtils {
                 | (composer.h(onClick) ? 256 : 128);
         int darkTheme = 1;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            // Configuration.UI_MODE_NIGHT_MASK is 0x30 and UI_MODE_NIGHT_YES is 0x20, so only an
-            // explicit night mode selects the dark colors.
-            if ((((Configuration) composer.j(f8.a)).uiMode & 0x30) != 32) {
+            // Only an explicit night mode selects the dark colors.
+            if ((((Configuration) composer.j(f8.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                    != Configuration.UI_MODE_NIGHT_YES) {
                 darkTheme = 0;
             }
             m83 shape = ((th3) composer.j(uh3.a)).d;
@@ -1822,10 +1822,7 @@ public abstract class ComposeUtils {
             if (value instanceof Function && value instanceof Serializable) {
                 return false;
             }
-            // The bound 7 is the length of SAVEABLE_CLASSES. Adding or removing an entry there
-            // needs this loop changed too, or the new entry is skipped or the loop runs past the
-            // end.
-            for (int i = 0; i < 7; i++) {
+            for (int i = 0; i < SAVEABLE_CLASSES.length; i++) {
                 if (SAVEABLE_CLASSES[i].isInstance(value)) {
                     return true;
                 }

@@ -14,10 +14,10 @@ public final class ContextUtils {
    */
   public static Context localized(Context context) {
     LocaleList locales;
-    if (Build.VERSION.SDK_INT >= 33) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       locales = context.getSystemService(LocaleManager.class).getApplicationLocales();
     } else {
-      String lang = context.getSharedPreferences("settings", 0).getString("lang", "nb");
+      String lang = context.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("lang", "nb");
       locales = LocaleList.forLanguageTags(lang != null ? lang : "nb");
     }
     if (locales.isEmpty()) {

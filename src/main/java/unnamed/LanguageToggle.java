@@ -21,10 +21,10 @@ public final class LanguageToggle implements Function0 {
     @Override
     public Object invoke() {
         String language = english ? "nb" : "en";
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.getSystemService(LocaleManager.class).setApplicationLocales(LocaleList.forLanguageTags(language));
         } else {
-            context.getSharedPreferences("settings", 0).edit().putString("lang", language).apply();
+            context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("lang", language).apply();
             AppLocales.setApplicationLocales(LocaleTags.forLanguageTag(language));
         }
         return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class ConsentApp extends Application {
         super.onCreate();
         // On API 33+ the system stores the per-app locale. "nb" is set only when the list is
         // empty, so a language the user already picked is kept.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             LocaleManager localeManager = (LocaleManager) getSystemService(LocaleManager.class);
             if (localeManager.getApplicationLocales().isEmpty()) {
                 localeManager.setApplicationLocales(LocaleList.forLanguageTags("nb"));
@@ -55,7 +55,7 @@ public final class ConsentApp extends Application {
         } else {
             // Before API 33 the choice lives in the "settings" prefs under "lang". A missing key
             // or a stored null both fall back to "nb".
-            SharedPreferences prefs = getSharedPreferences("settings", 0);
+            SharedPreferences prefs = getSharedPreferences("settings", MODE_PRIVATE);
             String lang = prefs.getString("lang", "nb");
             AppLocales.setApplicationLocales(LocaleTags.forLanguageTag(lang != null ? lang : "nb"));
         }
@@ -87,11 +87,11 @@ public final class ConsentApp extends Application {
         String tag;
         // The language is read back from the same source that was just written. An empty locale
         // list gives a null tag.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Locale locale = ((LocaleManager) getSystemService(LocaleManager.class)).getApplicationLocales().get(0);
             tag = locale != null ? locale.getLanguage() : null;
         } else {
-            tag = getSharedPreferences("settings", 0).getString("lang", "nb");
+            tag = getSharedPreferences("settings", MODE_PRIVATE).getString("lang", "nb");
         }
         // Only "en" is kept. Any other value, including null, is stored as "nb".
         settings.setLanguage(!Intrinsics.areEqual(tag, "en") ? "nb" : "en");

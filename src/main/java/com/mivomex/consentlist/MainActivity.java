@@ -124,7 +124,10 @@ public final class MainActivity extends BaseActivity {
         // The strategy is picked once per process from the SDK level and cached, so later
         // activities reuse it.
         if (strategy == null) {
-            strategy = Build.VERSION.SDK_INT >= 35 ? new Api35Strategy() : Build.VERSION.SDK_INT >= 30 ? new Api30Strategy() : Build.VERSION.SDK_INT >= 29 ? new Api29Strategy() : Build.VERSION.SDK_INT >= 28 ? new Api28Strategy() : new SystemBarStrategy();
+            strategy = Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new Api35Strategy()
+                    : Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new Api30Strategy()
+                    : Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new Api29Strategy()
+                    : Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new Api28Strategy() : new SystemBarStrategy();
             EdgeToEdgeDefaults.strategy = strategy;
         }
         EdgeToEdgeController controller = new EdgeToEdgeController(strategy, statusBarStyle, navigationBarStyle, this, view, (byte) 0);

@@ -36,7 +36,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
             Intent confirm;
             // API 34+ uses the typed getter. Older versions check the untyped extra is an Intent
             // before casting.
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 confirm = (Intent) InstallIntents.getConfirmIntent(intent);
             } else {
                 Parcelable parcelableExtra = intent.getParcelableExtra("android.intent.extra.INTENT");
