@@ -98,7 +98,6 @@ public final class EditItemAction implements Function2 {
                new Pair("updatedAt", FieldValueFactory.serverTimestamp)
             };
             Task task = document.update(document.firestore.serializer.parseUpdate(MapsKt.mapOf(fields)));
-            ToastState toastState = Toasts.state;
             task.addOnFailureListener(new FailureLogger((byte) 7));
             FirestoreContext sender = repository.sender;
             String trimmedName = StringsKt.trim((CharSequence) newName).toString();
@@ -130,7 +129,6 @@ public final class EditItemAction implements Function2 {
          }
 
          if (!this.silent) {
-            ToastState toastState = Toasts.state;
             Toasts.show(R.string.request_sent, this.friend.name);
          }
 

@@ -241,7 +241,6 @@ public final class PairViewModel extends ViewModel {
          // The approval goes into the same batch as the item change.
          batch.update(repository.requestRef(pairId, requestId), PairRepository.statusUpdate(RequestStatus.APPROVED));
          Task task = batch.commit();
-         ToastState target = Toasts.state;
          // Failures reach only this listener; nothing waits for success.
          task.addOnFailureListener(new FailureLogger((byte)4));
          // Sent as soon as the batch is started, not after it commits. Uses the item's old name,
@@ -279,7 +278,6 @@ public final class PairViewModel extends ViewModel {
       DocumentReference requestRef = repository.requestRef(pairId, request.id);
       Map update = PairRepository.statusUpdate(RequestStatus.CANCELLED);
       Task task = requestRef.update(requestRef.firestore.serializer.parseUpdate(update));
-      ToastState target = Toasts.state;
       task.addOnFailureListener(new FailureLogger((byte)5));
    }
 

@@ -21,8 +21,6 @@ import unnamed.AuthRepository;
 import unnamed.ComponentRegistry;
 import unnamed.CoroutineScopeHolder;
 import unnamed.Checks;
-import unnamed.DefaultDispatchers;
-import unnamed.DispatcherHolder;
 import unnamed.FirestoreComponent;
 import unnamed.FirestoreContext;
 import unnamed.Invoker;
@@ -59,7 +57,6 @@ public final class ConsentApp extends Application {
             String lang = prefs.getString("lang", "nb");
             AppLocales.setApplicationLocales(LocaleTags.forLanguageTag(lang != null ? lang : "nb"));
         }
-        SettingsRepository previousSettings = AppGraph.settings;
         FirebaseAuth auth = FirebaseAuth.getInstance();
         FirestoreComponent firestoreComponent = (FirestoreComponent) ComponentRegistry.getInstance().get(FirestoreComponent.class);
         Checks.requireNotNull(firestoreComponent, "Firestore component is not present.");
@@ -73,7 +70,6 @@ public final class ConsentApp extends Application {
             }
         }
         ParentJob parentJob = Checks.supervisorJob();
-        DispatcherHolder dispatcherHolder = DefaultDispatchers.defaultDispatcher;
         // One scope is shared by every repository below and runs on the immediate main dispatcher.
         CoroutineScopeHolder appScope = ScopeFactory.create(RuntimeSupport.plus(parentJob, MainDispatcherHolder.mainDispatcher.immediate));
         AppGraph.settings = new SettingsRepository(Objects.requireNonNull(getApplicationContext()), auth, firestore, appScope);

@@ -29,8 +29,6 @@ import unnamed.ContextAvailableCallback;
 import unnamed.Coroutines;
 import unnamed.DeepLinkPairing;
 import unnamed.DeepLinkTarget;
-import unnamed.DefaultDispatchers;
-import unnamed.DispatcherHolder;
 import unnamed.EdgeToEdgeController;
 import unnamed.EdgeToEdgeDefaults;
 import unnamed.EdgeToEdgeView;
@@ -178,7 +176,6 @@ public final class MainActivity extends BaseActivity {
                 break;
             }
             ParentJob parentJob = Checks.supervisorJob();
-            DispatcherHolder dispatcherHolder = DefaultDispatchers.defaultDispatcher;
             ScopeContext scope = RuntimeSupport.plus(parentJob, MainDispatcherHolder.mainDispatcher.immediate);
             activityViewModel = new ActivityViewModel(owner, scope);
             AtomicReference atomicReference2 = (AtomicReference) viewModelSlot.ref;
@@ -187,7 +184,6 @@ public final class MainActivity extends BaseActivity {
                 // starts once per owner. A losing thread drops its own instance once the slot is
                 // filled and the outer loop uses the stored one.
                 if (atomicReference2.compareAndSet(null, activityViewModel)) {
-                    DispatcherHolder dispatcherHolder2 = DefaultDispatchers.defaultDispatcher;
                     Coroutines.launch(activityViewModel, MainDispatcherHolder.mainDispatcher.immediate, new DeepLinkPairing(activityViewModel, null, (byte) 4), 2);
                     break register;
                 }
