@@ -150,7 +150,7 @@ public final class AppScreens implements Function2 {
                     dialogOpen.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 };
-                ArrayList messages = viewModel.getItemsFor(itemId);
+                ArrayList messages = viewModel.getMessagesFor(itemId);
                 Collections.reverse(messages); // newest first: the list's reverseLayout puts index 0 at the bottom
                 new RequestScreenContent(contact, messages, scroll, friend, text, actions, me, onOpen).invoke(padding, composer, 0);
                 composer.endGroup(false);

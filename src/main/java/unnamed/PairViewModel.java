@@ -175,7 +175,7 @@ public final class PairViewModel extends ViewModel {
       // Pending requests and messages come from the flows' current values, taken before the batch
       // is built.
       ArrayList pendingRequests = this.getPendingRequests(itemId);
-      ArrayList itemMessages = this.getItemsFor(itemId);
+      ArrayList itemMessages = this.getMessagesFor(itemId);
       PairRepository repository = this.repository;
       FirebaseFirestore db = repository.db;
       String pairId = this.pairId;
@@ -250,9 +250,9 @@ public final class PairViewModel extends ViewModel {
    }
 
    /**
-    * Returns messages, not items, whose itemId matches, in flow order.
+    * Returns the messages whose itemId matches, in flow order.
     */
-   public final ArrayList getItemsFor(String itemId) {
+   public final ArrayList getMessagesFor(String itemId) {
       itemId.getClass();
       Iterable messages = (Iterable)this.messagesFlow.getValue();
       ArrayList result = new ArrayList();
