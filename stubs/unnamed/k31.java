@@ -2,7 +2,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -18,8 +17,7 @@ public class k31 implements Flow<Object> {
         return flow.collect(collector, continuation);
     }
 
-    public Object a(Object collector, oc0 continuation) {
-        Object result = collect((FlowCollector<Object>) collector, (Continuation) continuation);
-        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? vd0.COROUTINE_SUSPENDED : result;
+    public Object a(Object collector, Continuation continuation) {
+        return collect((FlowCollector<Object>) collector, continuation);
     }
 }

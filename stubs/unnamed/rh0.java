@@ -1,14 +1,12 @@
 // Compose and kotlinx helpers under a machine name: backgrounds (s colour, r brush), HorizontalDivider (p),
-// icon caches (z, A), and the coroutine thread-context calls (t buffer, P update, N restore, r none).
+// icon caches (z, A), and a flow's buffer (t).
 package unnamed;
 
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.internal.ThreadContextKt;
 
 public final class rh0 {
     public static wg1 z;
     public static wg1 A;
-    public static final Object r = ThreadContextKt.NO_THREAD_ELEMENTS;
 
     public static ra2 s(ra2 modifier, long color, Object shape) {
         return new ra2(LayoutModifiers.background(modifier, color));
@@ -24,13 +22,5 @@ public final class rh0 {
 
     public static k31 t(k31 flow, int capacity) {
         return new k31(FlowKt.buffer(flow.flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
-    }
-
-    public static Object P(ld0 context, Object countOrElement) {
-        return ThreadContextKt.updateThreadContext(context, countOrElement);
-    }
-
-    public static void N(ld0 context, Object oldState) {
-        ThreadContextKt.restoreThreadContext(context, oldState);
     }
 }

@@ -35,12 +35,23 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.internal.ThreadContextKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
@@ -157,14 +168,12 @@ public abstract class ComposeUtils {
                 matrix[4] * ratioY, matrix[5] * ratioZ, ratioX * matrix[6], ratioY * matrix[7], ratioZ * matrix[8]});
     }
 
-    public static final Object collectWith(k31 flow, Function2 action, pr3 continuation) {
-        int concurrency = y31.a;
+    public static final Object collectWith(k31 flow, Function2 action, ContinuationImpl continuation) {
         x31 transform = new x31(action, null, (byte) 0);
-        ww overflow = ww.SUSPEND;
-        ov0 context = ov0.a;
-        Object result = rh0.t(new h00(transform, flow, context, -2, overflow), 0).a(fi2.a, continuation);
+        Object result = rh0.t(new h00(transform, flow, EmptyCoroutineContext.INSTANCE, Channel.BUFFERED, BufferOverflow.SUSPEND),
+                Channel.RENDEZVOUS).a(fi2.a, continuation);
         Unit unit = Unit.INSTANCE;
-        vd0 suspended = vd0.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Whatever the collection returns, only the suspension marker passes through. Every other
         // result becomes Unit.INSTANCE.
         if (result != suspended) {
@@ -192,9 +201,9 @@ public abstract class ComposeUtils {
         int beyondSecond = index - 2;
         int beyondFirst = index - 1;
         // The result is start + spacing * max(index - 2, 0) + extra * min(index - 1, 1), turned
-        // into the int by s62.E. Example with start 10, spacing 20, extra 5: index 0 gives 5, 1
+        // into the int by roundToInt. Example with start 10, spacing 20, extra 5: index 0 gives 5, 1
         // gives 10, 2 gives 15 and 3 gives 35. Index 0 subtracts extra, because min(-1, 1) is -1.
-        return s62.E(extra * (beyondFirst <= 1 ? beyondFirst : 1) + (spacing * (beyondSecond < 0 ? 0 : beyondSecond) + start));
+        return MathKt.roundToInt(extra * (beyondFirst <= 1 ? beyondFirst : 1) + (spacing * (beyondSecond < 0 ? 0 : beyondSecond) + start));
     }
 
     public static final ge copyVector(ge source) {
@@ -573,45 +582,45 @@ public abstract class ComposeUtils {
         Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
     }
 
-    public static final void resume(iz task, oc0 delegate, boolean undispatched) {
-        // The result is computed before choosing the path. An exception from d(state) is wrapped
-        // in g63; otherwise g(state) supplies the value.
-        Object state = task.r();
-        Throwable exception = task.d(state);
+    public static final void resume(DispatchedTask task, Continuation delegate, boolean undispatched) {
+        // The result is computed before choosing the path. An exception from getExceptionalResult
+        // is wrapped in a ResultFailure; otherwise getSuccessfulResult supplies the value.
+        Object state = task.takeState();
+        Throwable exception = task.getExceptionalResult(state);
         Object result;
         if (exception != null) {
-            result = new g63(exception);
+            result = new ResultFailure(exception);
         } else {
-            result = task.g(state);
+            result = task.getSuccessfulResult(state);
         }
         if (undispatched) {
             delegate.getClass();
-            fo0 dispatched = (fo0) delegate;
-            oc0 continuation = dispatched.e;
-            Object countOrElement = dispatched.m;
-            ld0 context = continuation.getContext();
-            Object oldValue = rh0.P(context, countOrElement);
-            e44 completion;
-            // rh0.r means no completion is set up, and rh0.N then always runs.
-            if (oldValue != rh0.r) {
-                completion = s62.K(continuation, context, oldValue);
+            DispatchedContinuation dispatched = (DispatchedContinuation) delegate;
+            Continuation continuation = dispatched.continuation;
+            Object countOrElement = dispatched.countOrElement;
+            CoroutineContext context = continuation.getContext();
+            Object oldValue = ThreadContextKt.updateThreadContext(context, countOrElement);
+            UndispatchedCoroutine completion;
+            // NO_THREAD_ELEMENTS means no completion is set up, and restoreThreadContext then always runs.
+            if (oldValue != ThreadContextKt.NO_THREAD_ELEMENTS) {
+                completion = CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
             } else {
                 completion = null;
             }
-            // rh0.N is called with oldValue on both the normal and the throwing path, under the
-            // same condition. It is skipped only when a completion exists and its Z() is false.
+            // restoreThreadContext is called with oldValue on both the normal and the throwing path, under
+            // the same condition. It is skipped only when a completion exists and its clearThreadContext() is false.
             try {
                 continuation.resumeWith(result);
             } catch (Throwable error) {
-                if (completion == null || completion.Z()) {
-                    rh0.N(context, oldValue);
+                if (completion == null || completion.clearThreadContext()) {
+                    ThreadContextKt.restoreThreadContext(context, oldValue);
                 }
                 throw error;
             }
-            if (completion != null && !completion.Z()) {
+            if (completion != null && !completion.clearThreadContext()) {
                 return;
             }
-            rh0.N(context, oldValue);
+            ThreadContextKt.restoreThreadContext(context, oldValue);
             return;
         }
         delegate.resumeWith(result);
