@@ -7,4 +7,21 @@ public class AnimVector {
   public AnimVector(float... values) {
     this.values = values;
   }
+
+  /** A zero vector of the same size. */
+  public AnimVector newVector() {
+    return new AnimVector(new float[values.length]);
+  }
+
+  public int getSize() {
+    return values.length;
+  }
+
+  public float get(int index) {
+    return values[index];
+  }
+
+  public void set(int index, float value) {
+    values[index] = value;
+  }
 }

@@ -1,9 +1,7 @@
-// Compose stand-in under a machine name: layout modifiers (= LayoutModifiers) and r, Illuminant.D50.
+// Compose stand-in under a machine name: layout modifiers (= LayoutModifiers).
 package unnamed;
 
 public final class j24 {
-    public static final fb4 r = new fb4(0.34567F, 0.3585F);
-
     public static ra2 C(x91 composer, ra2 modifier) {
         return new ra2(LayoutModifiers.materializeModifier(composer, modifier));
     }

@@ -185,13 +185,13 @@ public abstract class ComposeUtils {
         return unit;
     }
 
-    public static final boolean whitePointsEqual(fb4 first, fb4 second) {
+    public static final boolean whitePointsEqual(WhitePoint first, WhitePoint second) {
         if (first == second) {
             return true;
         }
         // A tolerance of 0.001 per coordinate, so 0.5000 and 0.5009 match but 0.5 and 0.502 do
         // not. Same-instance arguments skip the arithmetic.
-        return Math.abs(first.a - second.a) < 0.001F && Math.abs(first.b - second.b) < 0.001F;
+        return Math.abs(first.x - second.x) < 0.001F && Math.abs(first.y - second.y) < 0.001F;
     }
 
     public static final int offsetFor(float start, float spacing, float extra, int index, int last) {
@@ -206,25 +206,25 @@ public abstract class ComposeUtils {
         return MathKt.roundToInt(extra * (beyondFirst <= 1 ? beyondFirst : 1) + (spacing * (beyondSecond < 0 ? 0 : beyondSecond) + start));
     }
 
-    public static final ge copyVector(ge source) {
-        ge copy = source.c();
-        int size = copy.b();
+    public static final AnimVector copyVector(AnimVector source) {
+        AnimVector copy = source.newVector();
+        int size = copy.getSize();
         for (int i = 0; i < size; i++) {
-            copy.e(i, source.a(i));
+            copy.set(i, source.get(i));
         }
         return copy;
     }
 
-    public static final db0 connect(l50 source, l50 destination) {
+    public static final Connector connect(ColorSpace source, ColorSpace destination) {
         if (source == destination) {
-            return new bb0(source, source, 1);
+            return new IdentityConnector(source, source, 1);
         }
-        // The cast to n73 is only valid after both spaces pass this e8.j check. Otherwise a plain
-        // db0 is built. The same instance on both sides short-circuits to bb0.
-        if (e8.j(source.b, 12884901888L) && e8.j(destination.b, 12884901888L)) {
-            return new cb0((n73) source, (n73) destination);
+        // The cast to Rgb is only valid after both spaces pass this e8.j check. Otherwise a plain
+        // Connector is built. The same instance on both sides short-circuits to IdentityConnector.
+        if (e8.j(source.model, 12884901888L) && e8.j(destination.model, 12884901888L)) {
+            return new RgbConnector((Rgb) source, (Rgb) destination);
         }
-        return new db0(source, destination, 0);
+        return new Connector(source, destination, 0);
     }
 
     public static final k31 distinct(k31 flow) {
@@ -1780,22 +1780,23 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static l50 adaptToWhitePoint(l50 colorSpace) {
-        fb4 whitePoint = j24.r;
-        c83 adaptation = c83.e;
-        // Only spaces passing this e8.j check are cast to n73, the same guard connect uses. Any
-        // other space, or one whose white point is within 0.001 of j24.r, is returned as the same
+    public static ColorSpace adaptToWhitePoint(ColorSpace colorSpace) {
+        WhitePoint whitePoint = Illuminant.D50;
+        Adaptation adaptation = Adaptation.Bradford;
+        // Only spaces passing this e8.j check are cast to Rgb, the same guard connect uses. Any
+        // other space, or one whose white point is within 0.001 of D50, is returned as the same
         // instance.
-        if (e8.j(colorSpace.b, 12884901888L)) {
-            n73 rgb = (n73) colorSpace;
-            fb4 current = rgb.d;
+        if (e8.j(colorSpace.model, 12884901888L)) {
+            Rgb rgb = (Rgb) colorSpace;
+            WhitePoint current = rgb.whitePoint;
             if (!whitePointsEqual(current, whitePoint)) {
-                float[] target = whitePoint.a();
-                // chromaticAdaptation writes into both arrays obtained from a() here. The
-                // adaptation is then composed with rgb.i, and the result becomes the new space's
-                // matrix.
-                float[] transform = multiply3x3(chromaticAdaptation((float[]) adaptation.b, current.a(), target), rgb.i);
-                return new n73(rgb.a, rgb.h, whitePoint, transform, rgb.k, rgb.n, rgb.e, rgb.f, rgb.g, -1);
+                float[] target = whitePoint.toXyz();
+                // chromaticAdaptation writes into both arrays obtained from toXyz() here. The
+                // adaptation is then composed with rgb.transform, and the result becomes the new
+                // space's matrix.
+                float[] transform = multiply3x3(chromaticAdaptation(adaptation.transform, current.toXyz(), target), rgb.transform);
+                return new Rgb(rgb.name, rgb.primaries, whitePoint, transform, rgb.oetf, rgb.eotf, rgb.min, rgb.max,
+                        rgb.transferParameters, -1);
             }
         }
         return colorSpace;

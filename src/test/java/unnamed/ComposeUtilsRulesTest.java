@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ComposeUtilsRulesTest {
-    private static final float[] BRADFORD = (float[]) c83.e.b;
+    private static final float[] BRADFORD = Adaptation.Bradford.transform;
 
     private static void assertMatrix(float[] expected, float[] actual) {
         assertArrayEquals(expected, actual, 1e-4F);
@@ -50,13 +50,13 @@ public class ComposeUtilsRulesTest {
         assertMatrix(new float[]{30, 36, 42, 66, 81, 96, 102, 126, 150}, ComposeUtils.multiply3x3(lhs, lhs));
         assertMatrix(new float[9], ComposeUtils.multiply3x3(new float[8], lhs));
 
-        float[] d65 = new fb4(0.31271F, 0.32902F).a();
-        float[] d50 = j24.r.a();
+        float[] d65 = new WhitePoint(0.31271F, 0.32902F).toXyz();
+        float[] d50 = Illuminant.D50.toXyz();
         float[] adapted = ComposeUtils.multiply3x3Float3(ComposeUtils.chromaticAdaptation(BRADFORD, d65.clone(), d50.clone()), d65.clone());
         assertArrayEquals(d50, adapted, 1e-4F);
 
-        assertTrue(ComposeUtils.whitePointsEqual(new fb4(0.5F, 0.5F), new fb4(0.5009F, 0.5F)));
-        assertFalse(ComposeUtils.whitePointsEqual(new fb4(0.5F, 0.5F), new fb4(0.502F, 0.5F)));
+        assertTrue(ComposeUtils.whitePointsEqual(new WhitePoint(0.5F, 0.5F), new WhitePoint(0.5009F, 0.5F)));
+        assertFalse(ComposeUtils.whitePointsEqual(new WhitePoint(0.5F, 0.5F), new WhitePoint(0.502F, 0.5F)));
     }
 
     @Test

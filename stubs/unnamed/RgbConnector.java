@@ -1,8 +1,8 @@
 // Stand-in for Compose's RGB-to-RGB Connector.
 package unnamed;
 
-public final class cb0 extends db0 {
-    public cb0(n73 source, n73 destination) {
+public final class RgbConnector extends Connector {
+    public RgbConnector(Rgb source, Rgb destination) {
         super(source, destination, 0);
     }
 }
