@@ -57,6 +57,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
+import unnamed.ChaCha20Poly1305Parameters.Variant;
+
 /**
  * Static helpers for color math, text-input extras, serialization lookups and Compose screens,
  * plus instance methods that swap fields of y0 under that object's monitor.
@@ -128,12 +130,12 @@ public abstract class ComposeUtils {
         TWO_LINES_HEIGHT = 68.0F;
         SHARED_BUFFER = new ra(1022);
         LOCK = new Object();
-        PARAMETERS_SERIALIZER = new dx4(hr4.class, new ui4((byte) 17));
+        PARAMETERS_SERIALIZER = new dx4(ChaCha20Poly1305Parameters.class, new ui4((byte) 17));
         // The parameters parser and KEY_PARSER use the same Tink ChaCha20Poly1305 type URL.
         // Changing one without the other splits parsing of the same key type.
         PARAMETERS_PARSER = new bx4("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key",
                 new ti4((byte) 18));
-        KEY_SERIALIZER = new mw4(fr4.class, new vi4((byte) 17));
+        KEY_SERIALIZER = new mw4(ChaCha20Poly1305Key.class, new vi4((byte) 17));
         KEY_PARSER = new kw4("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key", new ui4((byte) 18));
     }
 
@@ -1082,20 +1084,20 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static rp4 toOutputPrefixType(rq4 variant) throws GeneralSecurityException {
-        // The three accepted variants map one-to-one: rq4.h to rp4.c, rq4.i to rp4.f, rq4.j to
-        // rp4.e. Any other value, null included, throws GeneralSecurityException with the value in
+    public static OutputPrefixType toOutputPrefixType(Variant variant) throws GeneralSecurityException {
+        // The three accepted variants map one-to-one: TINK to TINK, CRUNCHY to CRUNCHY, NO_PREFIX to
+        // RAW. Any other value, null included, throws GeneralSecurityException with the value in
         // the message.
-        if (variant != rq4.h) {
-            if (variant != rq4.i) {
-                if (variant != rq4.j) {
+        if (variant != Variant.TINK) {
+            if (variant != Variant.CRUNCHY) {
+                if (variant != Variant.NO_PREFIX) {
                     throw new GeneralSecurityException("Unable to serialize variant: ".concat(String.valueOf(variant)));
                 }
-                return rp4.e;
+                return OutputPrefixType.RAW;
             }
-            return rp4.f;
+            return OutputPrefixType.CRUNCHY;
         }
-        return rp4.c;
+        return OutputPrefixType.TINK;
     }
 
     public static final n8 singletonNames(String name) {
@@ -1104,23 +1106,24 @@ public abstract class ComposeUtils {
         return new n8(Objects.requireNonNull(Collections.singleton(name)));
     }
 
-    public static rq4 toVariant(rp4 outputPrefixType) throws GeneralSecurityException {
-        rq4 sharedVariant = rq4.i;
-        if (outputPrefixType == rp4.c) {
-            return rq4.h;
+    public static Variant toVariant(OutputPrefixType outputPrefixType) throws GeneralSecurityException {
+        Variant sharedVariant = Variant.CRUNCHY;
+        if (outputPrefixType == OutputPrefixType.TINK) {
+            return Variant.TINK;
         }
-        if (outputPrefixType == rp4.f) {
+        if (outputPrefixType == OutputPrefixType.CRUNCHY) {
             return sharedVariant;
         }
-        // rp4.d and rp4.f both parse to rq4.i, but toOutputPrefixType writes rq4.i back as rp4.f.
-        // A key parsed from rp4.d is therefore serialized with a different prefix type.
-        if (outputPrefixType == rp4.d) {
+        // LEGACY and CRUNCHY both parse to Variant.CRUNCHY, but toOutputPrefixType writes
+        // Variant.CRUNCHY back as CRUNCHY. A key parsed from LEGACY is therefore serialized with a
+        // different prefix type.
+        if (outputPrefixType == OutputPrefixType.LEGACY) {
             return sharedVariant;
         }
-        if (outputPrefixType != rp4.e) {
+        if (outputPrefixType != OutputPrefixType.RAW) {
             throw new GeneralSecurityException("Unable to parse OutputPrefixType: ".concat(String.valueOf(outputPrefixType)));
         }
-        return rq4.j;
+        return Variant.NO_PREFIX;
     }
 
     public static final void DialogHost(Function0 onDismiss, tn0 properties, v70 content, x91 composer, int changed) {

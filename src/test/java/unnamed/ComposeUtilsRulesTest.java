@@ -32,6 +32,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import unnamed.ChaCha20Poly1305Parameters.Variant;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ComposeUtilsRulesTest {
@@ -121,14 +123,14 @@ public class ComposeUtilsRulesTest {
 
     @Test
     public void tinkVariantsMapToOutputPrefixes() throws GeneralSecurityException {
-        assertSame(rp4.c, ComposeUtils.toOutputPrefixType(rq4.h));
-        assertSame(rp4.f, ComposeUtils.toOutputPrefixType(rq4.i));
-        assertSame(rp4.e, ComposeUtils.toOutputPrefixType(rq4.j));
+        assertSame(OutputPrefixType.TINK, ComposeUtils.toOutputPrefixType(Variant.TINK));
+        assertSame(OutputPrefixType.CRUNCHY, ComposeUtils.toOutputPrefixType(Variant.CRUNCHY));
+        assertSame(OutputPrefixType.RAW, ComposeUtils.toOutputPrefixType(Variant.NO_PREFIX));
         assertThrows(GeneralSecurityException.class, () -> ComposeUtils.toOutputPrefixType(null));
-        assertSame(rq4.h, ComposeUtils.toVariant(rp4.c));
-        assertSame(rq4.i, ComposeUtils.toVariant(rp4.f));
-        assertSame(rq4.i, ComposeUtils.toVariant(rp4.d));
-        assertSame(rq4.j, ComposeUtils.toVariant(rp4.e));
+        assertSame(Variant.TINK, ComposeUtils.toVariant(OutputPrefixType.TINK));
+        assertSame(Variant.CRUNCHY, ComposeUtils.toVariant(OutputPrefixType.CRUNCHY));
+        assertSame(Variant.CRUNCHY, ComposeUtils.toVariant(OutputPrefixType.LEGACY));
+        assertSame(Variant.NO_PREFIX, ComposeUtils.toVariant(OutputPrefixType.RAW));
         assertEquals("Unable to parse OutputPrefixType: null",
                 assertThrows(GeneralSecurityException.class, () -> ComposeUtils.toVariant(null)).getMessage());
     }
