@@ -1,8 +1,8 @@
-// appcompat stand-in: AppCompatSpinner's popup; a = isShowing, m = show(textDirection, textAlignment).
+// appcompat stand-in: AppCompatSpinner's popup.
 package unnamed;
 
 public interface SpinnerPopup {
-  boolean a();
+  boolean isShowing();
 
-  void m(int textDirection, int textAlignment);
+  void show(int textDirection, int textAlignment);
 }

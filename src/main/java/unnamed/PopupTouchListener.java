@@ -1,27 +1,26 @@
 package unnamed;
 
-public final class PopupTouchListener extends b71 {
-   public final kh anchorView;
-   public final hh helper;
+public final class PopupTouchListener extends ForwardingListener {
+   public final AppCompatSpinner anchorView;
+   public final DropdownPopup helper;
 
-   public PopupTouchListener(kh anchorView, kh source, hh helper) {
+   public PopupTouchListener(AppCompatSpinner anchorView, AppCompatSpinner source, DropdownPopup helper) {
       this.anchorView = anchorView;
       this.helper = helper;
       super(source);
    }
 
    @Override
-   public final yi3 b() {
+   public final ShowableListMenu getPopup() {
       return this.helper;
    }
 
    @Override
-   public final boolean c() {
-      kh anchorView = this.anchorView;
-      // Calls f.m with text direction and alignment only when the popup's a() is false. Either way
-      // it returns true.
-      if (!anchorView.getInternalPopup().a()) {
-         anchorView.f.m(anchorView.getTextDirection(), anchorView.getTextAlignment());
+   public final boolean onForwardingStarted() {
+      // Shows the popup with the text direction and alignment only when it is not showing. Either
+      // way it returns true.
+      if (!anchorView.getInternalPopup().isShowing()) {
+         anchorView.popup.show(anchorView.getTextDirection(), anchorView.getTextAlignment());
       }
 
       return true;

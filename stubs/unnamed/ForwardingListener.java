@@ -1,18 +1,18 @@
-// appcompat stand-in under a machine name: ForwardingListener; a drag on the source view starts
-// forwarding when c (onForwardingStarted) agrees; b is the popup.
+// appcompat stand-in: ForwardingListener; a drag on the source view starts forwarding when
+// onForwardingStarted agrees.
 package unnamed;
 
 import android.view.MotionEvent;
 import android.view.View;
 
-public abstract class b71 implements View.OnTouchListener {
+public abstract class ForwardingListener implements View.OnTouchListener {
   private boolean forwarding;
 
-  public b71(View source) {}
+  public ForwardingListener(View source) {}
 
-  public abstract yi3 b();
+  public abstract ShowableListMenu getPopup();
 
-  public abstract boolean c();
+  public abstract boolean onForwardingStarted();
 
   @Override
   public boolean onTouch(View view, MotionEvent event) {
@@ -23,7 +23,7 @@ public abstract class b71 implements View.OnTouchListener {
       return was;
     }
     if (!forwarding && action == MotionEvent.ACTION_MOVE) {
-      forwarding = c();
+      forwarding = onForwardingStarted();
     }
     return forwarding;
   }

@@ -1,0 +1,5 @@
+// appcompat stand-in: ShowableListMenu.
+package unnamed;
+
+public interface ShowableListMenu {
+}
