@@ -1,4 +1,4 @@
-// Kotlin require's failure under the first commit's name.
+// Kotlin require's failure under the code's name.
 package unnamed;
 
 public final class ArgumentErrors {

@@ -1,4 +1,4 @@
-// Compose stand-in: Composer.Empty under another of the first commit's names.
+// Compose stand-in: Composer.Empty under another of the code's names.
 package unnamed;
 
 public final class ComposerSlots {

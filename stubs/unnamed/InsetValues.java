@@ -1,4 +1,4 @@
-// Compose stand-in: WindowInsets under another of the first commit's names (= InsetsSource).
+// Compose stand-in: WindowInsets under another of the code's names (= InsetsSource).
 package unnamed;
 
 public interface InsetValues extends InsetsSource {

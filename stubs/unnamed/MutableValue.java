@@ -1,4 +1,4 @@
-// Compose stand-in: MutableState under another of the first commit's names.
+// Compose stand-in: MutableState under another of the code's names.
 package unnamed;
 
 public interface MutableValue extends MutableStateHolder {

@@ -1,4 +1,4 @@
-// Compose stand-in: PaddingValues under another of the first commit's names (= InnerPadding).
+// Compose stand-in: PaddingValues under another of the code's names (= InnerPadding).
 package unnamed;
 
 public interface PaddingSpec extends InnerPadding {
