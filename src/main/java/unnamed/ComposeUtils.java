@@ -288,8 +288,8 @@ public abstract class ComposeUtils {
         descriptor.getClass();
         name.getClass();
         checkKind(descriptor, json);
-        // UNKNOWN_NAME is the not-found value both here and for the result of this method. Alternative names
-        // are only consulted after a direct miss.
+        // UNKNOWN_NAME is the not-found value both here and for the result of this method.
+        // Alternative names are only consulted after a direct miss.
         int index = descriptor.getElementIndex(name);
         if (index != CompositeDecoder.UNKNOWN_NAME) {
             return index;
@@ -603,14 +603,16 @@ public abstract class ComposeUtils {
             CoroutineContext context = continuation.getContext();
             Object oldValue = ThreadContextKt.updateThreadContext(context, countOrElement);
             UndispatchedCoroutine completion;
-            // NO_THREAD_ELEMENTS means no completion is set up, and restoreThreadContext then always runs.
+            // NO_THREAD_ELEMENTS means no completion is set up, and restoreThreadContext then always
+            // runs.
             if (oldValue != ThreadContextKt.NO_THREAD_ELEMENTS) {
                 completion = CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
             } else {
                 completion = null;
             }
-            // restoreThreadContext is called with oldValue on both the normal and the throwing path, under
-            // the same condition. It is skipped only when a completion exists and its clearThreadContext() is false.
+            // restoreThreadContext is called with oldValue on both the normal and the throwing path,
+            // under the same condition. It is skipped only when a completion exists and its
+            // clearThreadContext() is false.
             try {
                 continuation.resumeWith(result);
             } catch (Throwable error) {

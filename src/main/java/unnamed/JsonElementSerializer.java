@@ -11,7 +11,8 @@ import kotlinx.serialization.json.JsonElementSerializersKt;
 
 public final class JsonElementSerializer implements KSerializer {
    public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();
-   public static final SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.json.JsonElement", PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new DescriptorBuilderBlock((byte) 23));
+   public static final SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.json.JsonElement",
+         PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new DescriptorBuilderBlock((byte) 23));
 
    @Override
    public final Object deserialize(Decoder decoder) {
