@@ -60,8 +60,4 @@ public class DocumentSnapshot {
     public Timestamp getTimestamp(String field, ServerTimestampBehavior behavior) {
         return getTimestamp(field);
     }
-
-    public Timestamp c(int behavior, String field) {
-        return getTimestamp(field);
-    }
 }

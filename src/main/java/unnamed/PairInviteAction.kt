@@ -38,7 +38,7 @@ class PairInviteAction(
             throw PairException(R.string.pair_error_same_friend, conflict.partnerOf(uid)?.name)
         }
 
-        val expiresAt = inviteSnap.c(1, "expiresAt")
+        val expiresAt = inviteSnap.getTimestamp("expiresAt", DocumentSnapshot.ServerTimestampBehavior.ESTIMATE)
         // A missing expiry counts as expired.
         if (expiresAt == null || expiresAt.b().before(Date())) {
             throw PairException(R.string.pair_error_expired, null)
