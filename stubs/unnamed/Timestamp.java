@@ -18,10 +18,6 @@ public final class Timestamp implements Comparable<Timestamp> {
         return new Date(millis);
     }
 
-    public Date b() {
-        return toDate();
-    }
-
     @Override
     public int compareTo(Timestamp other) {
         return Long.compare(millis, other.millis);

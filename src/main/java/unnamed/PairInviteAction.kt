@@ -40,7 +40,7 @@ class PairInviteAction(
 
         val expiresAt = inviteSnap.getTimestamp("expiresAt", DocumentSnapshot.ServerTimestampBehavior.ESTIMATE)
         // A missing expiry counts as expired.
-        if (expiresAt == null || expiresAt.b().before(Date())) {
+        if (expiresAt == null || expiresAt.toDate().before(Date())) {
             throw PairException(R.string.pair_error_expired, null)
         }
 
